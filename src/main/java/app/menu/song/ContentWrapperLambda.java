@@ -1,0 +1,37 @@
+package app.menu.song;
+
+import appbar.TopAppBarKt;
+
+import app.compose.runtime.ValueHolder;
+
+import functions.ComposeFunction2;
+import functions.Provider;
+
+import tabs.TabsKt;
+
+public final class ContentWrapperLambda implements ComposeFunction2 {
+    public final int kind;
+    public final Provider content;
+
+    /**
+     * The middle int is ignored.
+     */
+    public ContentWrapperLambda(Provider content, int unused, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        X.o_2 composer = (X.o_2) arg1;
+        ((Number) arg2).intValue();
+        switch (this.kind) {
+            case 0:
+                TabsKt.TabContent(this.content, composer, ValueHolder.updateChangedFlags(1));
+                return y5.y_2.a;
+            default:
+                TopAppBarKt.BackButton(this.content, composer, ValueHolder.updateChangedFlags(1));
+                return y5.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.routes.RoutesKt;
+
+/**
+ * Draws a horizontal track line across the full canvas width, then an active segment from x = 0 to
+ * the position of value within range, both in the same row.
+ */
+public final class CanvasLineDrawBlock implements N5.c_2 {
+    public final float value;
+    public final T5.d_2 range;
+    public final long trackColor;
+    public final float strokeWidth;
+    public final long activeColor;
+
+    public CanvasLineDrawBlock(float value, T5.d_2 range, long trackColor, float strokeWidth, long activeColor) {
+        this.value = value;
+        this.range = range;
+        this.trackColor = trackColor;
+        this.strokeWidth = strokeWidth;
+        this.activeColor = activeColor;
+    }
+
+    @Override // N5.c_2
+    public final Object a(Object obj) {
+        final float value = this.value;
+        final T5.d_2 range = this.range;
+        final long trackColor = this.trackColor;
+        final float strokeWidth = this.strokeWidth;
+        final long activeColor = this.activeColor;
+        s0.d_2 Canvas = (s0.d_2) obj;
+        O5.k_2.f(Canvas, "$this$Canvas");
+        // X of the active end, from value mapped within range over the canvas width (high 32 bits
+        // of d()).
+        float fLerpInRange = RoutesKt.lerpInRange(value, range, Float.intBitsToFloat((int) (Canvas.d() >> 32)));
+        // Offsets are packed as x in the high 32 bits and y in the low 32 bits
+        s0.d_2.m(Canvas, trackColor, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.d() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L), strokeWidth, 480);
+        // Drawn after the track so the active segment paints over it; its start and row match the
+        // track, and only its end x differs.
+        s0.d_2.m(Canvas, activeColor, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(fLerpInRange)) << 32), strokeWidth, 480);
+        return y5.y_2.a;
+    }
+}

@@ -1,0 +1,186 @@
+package app.ui;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.artist.ArtistContent;
+import app.artist.ArtistState;
+import app.menu.song.ComposeContentLambda;
+import app.detail.EmptyItem;
+import app.detail.Holder;
+import app.detail.ViewState;
+import app.grid.BindingFactory;
+import app.list.ItemRow;
+import app.music.ui.Consumer;
+import app.routes.RoutesKt;
+import app.songlist.SongListContent;
+import app.songlist.SongListState;
+import app.ui.state.ActionHandler;
+
+/**
+ * Behaviour depends on kind. The two constructors assign the fields in different orders, so each
+ * kind must be built with the constructor its casts expect.
+ */
+public final class MultiCaseAction implements N5.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object primary;
+    public final Object secondary;
+    public final Object handler;
+    public final Object extra;
+
+    public MultiCaseAction(Object obj, N5.a_2 provider, N5.a_2 provider2, N5.c_2 composeFunction1, N5.c_2 composeFunction12, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.primary = provider;
+        this.secondary = provider2;
+        this.handler = composeFunction1;
+        this.extra = composeFunction12;
+    }
+
+    @Override // N5.c_2
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                p0.b_2 delta = (p0.b_2) obj;
+                X.b0_2 currentPosition = (X.b0_2) this.secondary;
+                float position = currentPosition.h();
+                float extent = ((X.c0_2) this.extra).h();
+                T5.d_2 floatRange = (T5.d_2) this.target;
+                float fLerpInRange = RoutesKt.lerpInRange(position, floatRange, extent);
+                // Horizontal drag position, taken from the high 32 bits of delta.a.
+                float fIntBitsToFloat = Float.intBitsToFloat((int) (delta.a >> 32));
+                float fValue = currentPosition.h();
+                // Only a positive x changes the value. Otherwise the current value is stored back
+                // unchanged, and handler and primary still run.
+                if (fIntBitsToFloat > 0.0f) {
+                    // Converts pixels to a value by the current value-per-pixel ratio: value 30 at
+                    // 150 px with x = 200 gives 40.
+                    fValue = fValue / fLerpInRange * fIntBitsToFloat;
+                    // Result is clamped to [0, floatRange.a].
+                    if (fValue < 0.0f) {
+                        fValue = 0.0f;
+                    } else {
+                        float rangeEnd = floatRange.a;
+                        if (fValue > rangeEnd) {
+                            fValue = rangeEnd;
+                        }
+                    }
+                }
+                currentPosition.i(fValue);
+                Float value = Float.valueOf(currentPosition.h());
+                ((N5.c_2) this.handler).a(value);
+                // Primary is optional and runs after handler has seen the new value.
+                N5.a_2 provider = (N5.a_2) this.primary;
+                if (provider != null) {
+                    provider.b();
+                }
+                return y5.y_2.a;
+            case 1:
+                B.i_2 LazyColumn = (B.i_2) obj;
+                O5.k_2.f(LazyColumn, "$this$LazyColumn");
+                N5.a_2 provider2 = (N5.a_2) this.secondary;
+                N5.c_2 composeFunction1 = (N5.c_2) this.handler;
+                SongListState ownerRef = (SongListState) this.target;
+                N5.a_2 provider3 = (N5.a_2) this.primary;
+                SongListContent content = new SongListContent(ownerRef, provider3, provider2, composeFunction1);
+                // The header is added before the rows, so it is the first item of the column.
+                LazyColumn.n("header", "header", new f0.c_2(-1810727746, content, true));
+                Z5.b_2 itemList = ownerRef.items;
+                Consumer keyExtractor = new Consumer(7);
+                Consumer typeExtractor = new Consumer(8);
+                // Row count, keys and content types are all read from the same items list, so they
+                // stay aligned.
+                int iSize = ((z5.a_2) itemList).a();
+                X.v0_2 keyFn = new X.v0_2(8, keyExtractor, itemList);
+                X.v0_2 typeFn = new X.v0_2(9, typeExtractor, itemList);
+                N5.c_2 itemCallback = (N5.c_2) this.extra;
+                ItemRow itemContent = new ItemRow(itemList, itemCallback, 3);
+                LazyColumn.p(iSize, keyFn, typeFn, new f0.c_2(-632812321, itemContent, true));
+                return y5.y_2.a;
+            case 2:
+                C.l_2 LazyVerticalGrid = (C.l_2) obj;
+                O5.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                BindingFactory spanFactory = new BindingFactory(6);
+                N5.a_2 provider4 = (N5.a_2) this.secondary;
+                N5.c_2 composeFunction12 = (N5.c_2) this.handler;
+                ArtistState ownerRef2 = (ArtistState) this.target;
+                N5.a_2 provider5 = (N5.a_2) this.primary;
+                ArtistContent content2 = new ArtistContent(ownerRef2, provider5, provider4, composeFunction12);
+                // As in kind 1, the header goes before the grid items, with key and type functions
+                // over the same items list.
+                LazyVerticalGrid.n(spanFactory, new f0.c_2(1478272558, content2, true));
+                Z5.b_2 itemList2 = ownerRef2.items;
+                BindingFactory keyFactory = new BindingFactory(7);
+                BindingFactory typeFactory = new BindingFactory(8);
+                int iSize2 = ((z5.a_2) itemList2).a();
+                X.v0_2 keyFn2 = new X.v0_2(17, keyFactory, itemList2);
+                X.v0_2 typeFn2 = new X.v0_2(18, typeFactory, itemList2);
+                N5.c_2 itemCallback2 = (N5.c_2) this.extra;
+                ItemRow itemContent2 = new ItemRow(itemList2, itemCallback2, 6);
+                LazyVerticalGrid.o(iSize2, keyFn2, typeFn2, new f0.c_2(699646206, itemContent2, true));
+                return y5.y_2.a;
+            case 3:
+                j3.j entry = (j3.j) obj;
+                O5.k_2.f(entry, "entry");
+                ((O5.r_2) this.target).o = true;
+                ArrayList arrayList = (ArrayList) this.handler;
+                int iIndexOf = arrayList.indexOf(entry);
+                List entries;
+                // A found entry yields the slice from the previous end through this entry
+                // inclusive, and the start then advances past it. With start 0 and the entry at
+                // index 2, entries covers 0 to 2 and start becomes 3. An entry before the current
+                // start makes subList throw. The slice is a view on arrayList.
+                if (iIndexOf != -1) {
+                    O5.t_2 intRef = (O5.t_2) this.primary;
+                    int i = intRef.o;
+                    int end = iIndexOf + 1;
+                    entries = arrayList.subList(i, end);
+                    intRef.o = end;
+                } else {
+                    // A missing entry yields an empty list and leaves the start index unchanged.
+                    entries = z5.t_2.o;
+                }
+                j3.u_2 destination = entry.p;
+                ((m3.g_2) this.secondary).a(destination, (Bundle) this.extra, entry, entries);
+                return y5.y_2.a;
+            default:
+                B.i_2 responsivePagerContent = (B.i_2) obj;
+                O5.k_2.f(responsivePagerContent, "$this$LazyColumn");
+                N5.a_2 provider6 = (N5.a_2) this.primary;
+                ActionHandler actionHandler = new ActionHandler(6, provider6);
+                // The header item is always added, even when no holder or items exist.
+                B.i_2.o(responsivePagerContent, new f0.c_2(-249359757, actionHandler, true));
+                Holder holder = ((ViewState) this.target).holder;
+                if (holder != null) {
+                    a6.b_2 list = holder.items;
+                    if (list != null) {
+                        N5.c_2 composeFunction13 = (N5.c_2) this.handler;
+                        N5.c_2 composeFunction14 = (N5.c_2) this.extra;
+                        N5.a_2 provider7 = (N5.a_2) this.secondary;
+                        ComposeContentLambda composeContentLambda = new ComposeContentLambda(provider7, list, composeFunction13, composeFunction14);
+                        B.i_2.o(responsivePagerContent, new f0.c_2(411693006, composeContentLambda, true));
+                        // EmptyItem follows the content and is added only when holder and its
+                        // items are both non-null.
+                        B.i_2.o(responsivePagerContent, EmptyItem.INSTANCE);
+                    }
+                }
+                return y5.y_2.a;
+        }
+    }
+
+    /**
+     * Unlike the other constructor, this one takes handler second, ahead of primary, secondary and
+     * extra.
+     */
+    public MultiCaseAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.kind = i;
+        this.target = obj;
+        this.handler = obj2;
+        this.primary = obj3;
+        this.secondary = obj4;
+        this.extra = obj5;
+    }
+}

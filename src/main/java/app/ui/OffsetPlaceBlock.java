@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * Places the track at the origin and, unless offset is NaN, the thumb at the rounded offset.
+ */
+public final class OffsetPlaceBlock implements N5.c_2 {
+    public final F0.W_2 track;
+    public final float offset;
+    public final F0.W_2 thumb;
+    public final long constraints;
+
+    public OffsetPlaceBlock(F0.W_2 track, float offset, F0.W_2 thumb, long constraints) {
+        this.track = track;
+        this.offset = offset;
+        this.thumb = thumb;
+        this.constraints = constraints;
+    }
+
+    @Override // N5.c_2
+    public final Object a(Object obj) {
+        F0.W_2 track = this.track;
+        float offset = this.offset;
+        F0.W_2 thumb = this.thumb;
+        long constraints = this.constraints;
+        F0.V_2 layout = (F0.V_2) obj;
+        O5.k_2.f(layout, "$this$layout");
+        F0.V_2.g(layout, track, 0, 0);
+        if (!Float.isNaN(offset)) {
+            int iRoundToInt = Q5.a_2.F0(offset);
+            // Vertically centers the thumb: with g = 48 and thumb.p_3 = 20, y = 24 - 10 = 14.
+            int iMaxHeight = f1.a_2.g(constraints) / 2;
+            F0.V_2.g(layout, thumb, iRoundToInt, iMaxHeight - (thumb.p_3 / 2));
+        }
+        return y5.y_2.a;
+    }
+}
