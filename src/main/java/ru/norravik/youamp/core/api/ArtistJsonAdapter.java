@@ -1,8 +1,8 @@
 package ru.norravik.youamp.core.api;
 
-import G4.H_2;
-
-import V0.r_2;
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class ArtistJsonAdapter extends JsonAdapter {
         // fromJson depend on this order.
         JsonReader.Options options = JsonReader.Options.of("id", "name", "coverArt", "albumCount", "artistImageUrl", "album");
         this.options = options;
-        EmptySet annotations = EmptySet.INSTANCE;
+        Set<Annotation> annotations = Collections.emptySet();
         JsonAdapter idAdapter = moshi.adapter(String.class, annotations, "id");
         this.stringAdapter = idAdapter;
         JsonAdapter coverArtAdapter = moshi.adapter(String.class, annotations, "coverArt");
@@ -42,7 +42,7 @@ public final class ArtistJsonAdapter extends JsonAdapter {
         JsonAdapter albumCountAdapter = moshi.adapter(Integer.class, annotations, "albumCount");
         this.nullableIntAdapter = albumCountAdapter;
         // The property is albums, but the JSON key is the singular "album".
-        JsonAdapter listAdapter = moshi.adapter(H_2.f(Album.class), annotations, "albums");
+        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Album.class), annotations, "albums");
         this.albumsAdapter = listAdapter;
     }
 
@@ -139,6 +139,6 @@ public final class ArtistJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return r_2.q(28, "GeneratedJsonAdapter(Artist)", "toString(...)");
+        return new StringBuilder(28).append("GeneratedJsonAdapter(Artist)").toString();
     }
 }

@@ -1,7 +1,5 @@
 package ru.norravik.youamp.core.api;
 
-import V0.r_2;
-
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +22,7 @@ public final class ArtistResponseJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("artist");
         this.options = options;
-        JsonAdapter adapter = moshi.adapter(Artist.class, EmptySet.INSTANCE, "artist");
+        JsonAdapter adapter = moshi.adapter(Artist.class, Collections.emptySet(), "artist");
         this.artistAdapter = adapter;
     }
 
@@ -73,6 +71,6 @@ public final class ArtistResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return r_2.q(36, "GeneratedJsonAdapter(ArtistResponse)", "toString(...)");
+        return new StringBuilder(36).append("GeneratedJsonAdapter(ArtistResponse)").toString();
     }
 }

@@ -1,8 +1,8 @@
 package ru.norravik.youamp.core.api;
 
-import G4.H_2;
-
-import V0.r_2;
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,10 +29,10 @@ public final class ArtistsJsonAdapter extends JsonAdapter {
         // This order sets the selectName indices: 0 is ignoredArticles and 1 is index.
         JsonReader.Options options = JsonReader.Options.of("ignoredArticles", "index");
         this.options = options;
-        EmptySet annotations = EmptySet.INSTANCE;
+        Set<Annotation> annotations = Collections.emptySet();
         JsonAdapter stringAdapter = moshi.adapter(String.class, annotations, "ignoredArticles");
         this.ignoredArticlesAdapter = stringAdapter;
-        JsonAdapter listAdapter = moshi.adapter(H_2.f(Artists.Index.class), annotations, "indices");
+        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Artists.Index.class), annotations, "indices");
         this.indicesAdapter = listAdapter;
     }
 
@@ -95,6 +95,6 @@ public final class ArtistsJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return r_2.q(29, "GeneratedJsonAdapter(Artists)", "toString(...)");
+        return new StringBuilder(29).append("GeneratedJsonAdapter(Artists)").toString();
     }
 }

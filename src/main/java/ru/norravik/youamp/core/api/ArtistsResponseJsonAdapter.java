@@ -1,7 +1,5 @@
 package ru.norravik.youamp.core.api;
 
-import V0.r_2;
-
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,7 +8,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +22,7 @@ public final class ArtistsResponseJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("artists");
         this.options = options;
-        JsonAdapter adapter = moshi.adapter(Artists.class, EmptySet.INSTANCE, "artists");
+        JsonAdapter adapter = moshi.adapter(Artists.class, Collections.emptySet(), "artists");
         this.artistsAdapter = adapter;
     }
 
@@ -72,6 +70,6 @@ public final class ArtistsResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return r_2.q(37, "GeneratedJsonAdapter(ArtistsResponse)", "toString(...)");
+        return new StringBuilder(37).append("GeneratedJsonAdapter(ArtistsResponse)").toString();
     }
 }

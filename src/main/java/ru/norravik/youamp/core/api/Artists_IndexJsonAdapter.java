@@ -1,8 +1,8 @@
 package ru.norravik.youamp.core.api;
 
-import G4.H_2;
-
-import V0.r_2;
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import com.squareup.moshi.Types;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -13,7 +13,7 @@ import com.squareup.moshi.internal.Util;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,10 +31,10 @@ public final class Artists_IndexJsonAdapter extends JsonAdapter {
         // reads.
         JsonReader.Options options = JsonReader.Options.of("name", "artist");
         this.options = options;
-        EmptySet annotations = EmptySet.INSTANCE;
+        Set<Annotation> annotations = Collections.emptySet();
         JsonAdapter stringAdapter = moshi.adapter(String.class, annotations, "name");
         this.nameAdapter = stringAdapter;
-        JsonAdapter listAdapter = moshi.adapter(H_2.f(Artist.class), annotations, "artists");
+        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Artist.class), annotations, "artists");
         this.artistsAdapter = listAdapter;
     }
 
@@ -98,6 +98,6 @@ public final class Artists_IndexJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return r_2.q(35, "GeneratedJsonAdapter(Artists.Index)", "toString(...)");
+        return new StringBuilder(35).append("GeneratedJsonAdapter(Artists.Index)").toString();
     }
 }

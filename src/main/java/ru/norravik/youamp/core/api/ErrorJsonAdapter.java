@@ -1,7 +1,7 @@
 package ru.norravik.youamp.core.api;
 
-import V0.r_2;
-
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class ErrorJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         JsonReader.Options options = JsonReader.Options.of("code", "message");
         this.options = options;
-        EmptySet annotations = EmptySet.INSTANCE;
+        Set<Annotation> annotations = Collections.emptySet();
         // The value comes back as an object, so it is read into an Integer and null-checked.
         JsonAdapter intAdapter = moshi.adapter(Integer.TYPE, annotations, "code");
         this.codeAdapter = intAdapter;
@@ -90,6 +90,6 @@ public final class ErrorJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return r_2.q(27, "GeneratedJsonAdapter(Error)", "toString(...)");
+        return new StringBuilder(27).append("GeneratedJsonAdapter(Error)").toString();
     }
 }

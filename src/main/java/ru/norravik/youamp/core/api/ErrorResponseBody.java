@@ -1,7 +1,5 @@
 package ru.norravik.youamp.core.api;
 
-import A.B_2;
-
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -55,7 +53,7 @@ public final class ErrorResponseBody {
     public final int hashCode() {
         // Must agree with equals, which compares status, version and error. Changing the fields
         // equals uses means changing this too.
-        return this.error.hashCode() + B_2.r(this.status.hashCode() * 31, 31, this.version);
+        return this.error.hashCode() + ((this.status.hashCode() * 31) + this.version.hashCode()) * 31;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ru.norravik.youamp.core.api;
 
-import V0.r_2;
-
+import java.lang.annotation.Annotation;
+import java.util.Set;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class ErrorResponseBodyJsonAdapter extends JsonAdapter {
         // this order.
         JsonReader.Options options = JsonReader.Options.of("status", "version", "error");
         this.options = options;
-        EmptySet annotations = EmptySet.INSTANCE;
+        Set<Annotation> annotations = Collections.emptySet();
         JsonAdapter statusAdapter = moshi.adapter(String.class, annotations, "status");
         this.stringAdapter = statusAdapter;
         JsonAdapter adapter = moshi.adapter(Error.class, annotations, "error");
@@ -103,6 +103,6 @@ public final class ErrorResponseBodyJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return r_2.q(39, "GeneratedJsonAdapter(ErrorResponseBody)", "toString(...)");
+        return new StringBuilder(39).append("GeneratedJsonAdapter(ErrorResponseBody)").toString();
     }
 }

@@ -1,85 +1,82 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import com.squareup.moshi.internal.Util;
 
-import H4.e_2;
+import java.util.Collections;
 
-import K4.w_2;
-
-import V0.r_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes PlaylistResponse as an object whose only recognised name is "playlist". The
  * playlist field is required on read.
  */
-public final class PlaylistResponseJsonAdapter extends k_2 {
+public final class PlaylistResponseJsonAdapter extends JsonAdapter {
     /**
      * Index 0 in a is handled as "playlist". Keep this list and the index checks in the same
      * order.
      */
-    public final c_2 options = c_2.s("playlist");
-    public final k_2 playlistAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("playlist");
+    public final JsonAdapter playlistAdapter;
 
-    public PlaylistResponseJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
-        playlistAdapter = moshi.b(Playlist.class, w_2.x, "playlist");
+    public PlaylistResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        playlistAdapter = moshi.adapter(Playlist.class, Collections.emptySet(), "playlist");
     }
 
     @Override
-    public Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Playlist playlist = null;
         // A null playlist value and a missing playlist name both throw. So a PlaylistResponse
         // built here always has a playlist. If the name repeats, the last value wins.
-        while (reader.q()) {
-            int index = reader.M(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    playlist = (Playlist) playlistAdapter.a(reader);
+                    playlist = (Playlist) playlistAdapter.fromJson(reader);
                     if (playlist == null) {
-                        throw e_2.j("playlist", "playlist", reader);
+                        throw Util.unexpectedNull("playlist", "playlist", reader);
                     }
                     continue;
                 }
             } else {
                 // Names not listed in options end up here and are never stored.
-                reader.O();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.g();
+        reader.endObject();
         if (playlist == null) {
-            throw e_2.e("playlist", "playlist", reader);
+            throw Util.missingProperty("playlist", "playlist", reader);
         }
         return new PlaylistResponse(playlist);
     }
 
     @Override
-    public void e(s_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         PlaylistResponse playlistListResponse = (PlaylistResponse) value;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws before anything is written.
         if (playlistListResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("playlist");
-        playlistAdapter.e(writer, playlistListResponse.playlist);
-        writer.f();
+        writer.beginObject();
+        writer.name("playlist");
+        playlistAdapter.toJson(writer, playlistListResponse.playlist);
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // 38 is the literal's length: 21 for the prefix with its parenthesis, 16 for the name, 1
         // for the closing parenthesis.
-        return r_2.q(38, "GeneratedJsonAdapter(PlaylistResponse)", "toString(...)");
+        return new StringBuilder(38).append("GeneratedJsonAdapter(PlaylistResponse)").toString();
     }
 }

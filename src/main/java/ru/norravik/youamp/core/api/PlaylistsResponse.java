@@ -1,9 +1,9 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,20 +11,20 @@ import java.util.List;
  * Wrapper for the "playlists" object. The nested PlaylistsData holds the actual list, and that
  * list may be null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PlaylistsResponse {
     public final PlaylistsData playlists;
 
-    public PlaylistsResponse(@i_2(name = "playlists") PlaylistsData playlists) {
-        j.g(playlists, "playlists");
+    public PlaylistsResponse(@Json(name = "playlists") PlaylistsData playlists) {
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
         this.playlists = playlists;
     }
 
     /**
-     * copy goes through the constructor, so it runs the same j.g call as a direct construction.
+     * copy goes through the constructor, so it runs the same null check as a direct construction.
      */
-    public final PlaylistsResponse copy(@i_2(name = "playlists") PlaylistsData playlists) {
-        j.g(playlists, "playlists");
+    public final PlaylistsResponse copy(@Json(name = "playlists") PlaylistsData playlists) {
+        Intrinsics.checkNotNullParameter(playlists, "playlists");
         return new PlaylistsResponse(playlists);
     }
 
@@ -37,7 +37,7 @@ public final class PlaylistsResponse {
             return false;
         }
         PlaylistsResponse playlistsResponse = (PlaylistsResponse) o;
-        if (!j.b(playlists, playlistsResponse.playlists)) {
+        if (!Intrinsics.areEqual(playlists, playlistsResponse.playlists)) {
             return false;
         }
         return true;
@@ -55,7 +55,7 @@ public final class PlaylistsResponse {
         return "PlaylistsResponse(playlists=" + playlists + ")";
     }
 
-    @l_2(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class PlaylistsData {
         /**
          * May be null. The constructor stores the list as given, and the adapter leaves it unset
@@ -63,11 +63,11 @@ public final class PlaylistsResponse {
          */
         public final List playlist;
 
-        public PlaylistsData(@i_2(name = "playlist") List<Playlist> list) {
+        public PlaylistsData(@Json(name = "playlist") List<Playlist> list) {
             this.playlist = list;
         }
 
-        public final PlaylistsData copy(@i_2(name = "playlist") List<Playlist> list) {
+        public final PlaylistsData copy(@Json(name = "playlist") List<Playlist> list) {
             return new PlaylistsData(list);
         }
 
@@ -80,7 +80,7 @@ public final class PlaylistsResponse {
                 return false;
             }
             PlaylistsData playlistsData = (PlaylistsData) o;
-            if (!j.b(playlist, playlistsData.playlist)) {
+            if (!Intrinsics.areEqual(playlist, playlistsData.playlist)) {
                 return false;
             }
             return true;

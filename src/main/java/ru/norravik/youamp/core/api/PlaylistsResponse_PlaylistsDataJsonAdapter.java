@@ -1,18 +1,15 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.H_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import java.util.Collections;
 
-import K4.w_2;
-
-import V0.r_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,57 +17,57 @@ import java.util.List;
  * Unlike the other adapters here, this one never throws over "playlist". A null value and a
  * missing name both leave the list null.
  */
-public final class PlaylistsResponse_PlaylistsDataJsonAdapter extends k_2 {
-    public final c_2 options = c_2.s("playlist");
-    public final k_2 playlistListAdapter;
+public final class PlaylistsResponse_PlaylistsDataJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("playlist");
+    public final JsonAdapter playlistListAdapter;
 
-    public PlaylistsResponse_PlaylistsDataJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
-        playlistListAdapter = moshi.b(H_2.f(Playlist.class), w_2.x, "playlist");
+    public PlaylistsResponse_PlaylistsDataJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        playlistListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Playlist.class), Collections.emptySet(), "playlist");
     }
 
     @Override
-    public Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List playlist = null;
         // If "playlist" repeats, the last value wins. Unknown names are never stored.
-        while (reader.q()) {
-            int index = reader.M(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    playlist = (List) playlistListAdapter.a(reader);
+                    playlist = (List) playlistListAdapter.fromJson(reader);
                     continue;
                 }
             } else {
-                reader.O();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.g();
+        reader.endObject();
         return new PlaylistsResponse.PlaylistsData(playlist);
     }
 
     @Override
-    public void e(s_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         PlaylistsResponse.PlaylistsData playlistsData = (PlaylistsResponse.PlaylistsData) value;
 
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (playlistsData == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
+        writer.beginObject();
         // "playlist" is always written, even when the list is null. What goes out in that case is
         // up to playlistListAdapter.
-        writer.i("playlist");
-        playlistListAdapter.e(writer, playlistsData.playlist);
-        writer.f();
+        writer.name("playlist");
+        playlistListAdapter.toJson(writer, playlistsData.playlist);
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // 53 is the literal's length: 21 for the prefix with its parenthesis, 31 for the nested
         // class name, 1 for the closing parenthesis.
-        return r_2.q(53, "GeneratedJsonAdapter(PlaylistsResponse.PlaylistsData)", "toString(...)");
+        return new StringBuilder(53).append("GeneratedJsonAdapter(PlaylistsResponse.PlaylistsData)").toString();
     }
 }

@@ -1,26 +1,26 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * The JSON name is "song", while the field is songs and toString labels it randomSongs.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RandomSongs {
     public final List songs;
 
-    public RandomSongs(@i_2(name = "song") List<Song> randomSongs) {
-        j.g(randomSongs, "randomSongs");
+    public RandomSongs(@Json(name = "song") List<Song> randomSongs) {
+        Intrinsics.checkNotNullParameter(randomSongs, "randomSongs");
         this.songs = randomSongs;
     }
 
-    public final RandomSongs copy(@i_2(name = "song") List<Song> songs) {
-        j.g(songs, "randomSongs");
+    public final RandomSongs copy(@Json(name = "song") List<Song> songs) {
+        Intrinsics.checkNotNullParameter(songs, "randomSongs");
         return new RandomSongs(songs);
     }
 
@@ -33,7 +33,7 @@ public final class RandomSongs {
             return false;
         }
         RandomSongs randomSongs = (RandomSongs) o;
-        if (!j.b(songs, randomSongs.songs)) {
+        if (!Intrinsics.areEqual(songs, randomSongs.songs)) {
             return false;
         }
         return true;

@@ -1,21 +1,21 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class RandomSongsResponse {
     public final RandomSongs randomSongs;
 
-    public RandomSongsResponse(@i_2(name = "randomSongs") RandomSongs randomSongs) {
-        j.g(randomSongs, "randomSongs");
+    public RandomSongsResponse(@Json(name = "randomSongs") RandomSongs randomSongs) {
+        Intrinsics.checkNotNullParameter(randomSongs, "randomSongs");
         this.randomSongs = randomSongs;
     }
 
-    public final RandomSongsResponse copy(@i_2(name = "randomSongs") RandomSongs randomSongsInfo) {
-        j.g(randomSongsInfo, "randomSongs");
+    public final RandomSongsResponse copy(@Json(name = "randomSongs") RandomSongs randomSongsInfo) {
+        Intrinsics.checkNotNullParameter(randomSongsInfo, "randomSongs");
         return new RandomSongsResponse(randomSongsInfo);
     }
 
@@ -28,7 +28,7 @@ public final class RandomSongsResponse {
             return false;
         }
         RandomSongsResponse randomSongsResponse = (RandomSongsResponse) o;
-        if (!j.b(randomSongs, randomSongsResponse.randomSongs)) {
+        if (!Intrinsics.areEqual(randomSongs, randomSongsResponse.randomSongs)) {
             return false;
         }
         return true;

@@ -1,84 +1,81 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import com.squareup.moshi.internal.Util;
 
-import H4.e_2;
+import java.util.Collections;
 
-import K4.w_2;
-
-import V0.r_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes RandomSongsResponse through the single name "randomSongs", which is required on
  * read.
  */
-public final class RandomSongsResponseJsonAdapter extends k_2 {
+public final class RandomSongsResponseJsonAdapter extends JsonAdapter {
     /**
      * Index 0 in a is handled as "randomSongs". Keep this list and the index checks in the same
      * order.
      */
-    public final c_2 options = c_2.s("randomSongs");
-    public final k_2 randomSongsAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("randomSongs");
+    public final JsonAdapter randomSongsAdapter;
 
-    public RandomSongsResponseJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
-        randomSongsAdapter = moshi.b(RandomSongs.class, w_2.x, "randomSongs");
+    public RandomSongsResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        randomSongsAdapter = moshi.adapter(RandomSongs.class, Collections.emptySet(), "randomSongs");
     }
 
     @Override
-    public Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         RandomSongs randomSongsInfo = null;
         // A null value and a missing name both throw, so the returned response always holds a
         // RandomSongs. If the name repeats, the last value is used.
-        while (reader.q()) {
-            int index = reader.M(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    randomSongsInfo = (RandomSongs) randomSongsAdapter.a(reader);
+                    randomSongsInfo = (RandomSongs) randomSongsAdapter.fromJson(reader);
                     if (randomSongsInfo == null) {
-                        throw e_2.j("randomSongs", "randomSongs", reader);
+                        throw Util.unexpectedNull("randomSongs", "randomSongs", reader);
                     }
                     continue;
                 }
             } else {
                 // Names outside options take this branch and are discarded.
-                reader.O();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.g();
+        reader.endObject();
         if (randomSongsInfo == null) {
-            throw e_2.e("randomSongs", "randomSongs", reader);
+            throw Util.missingProperty("randomSongs", "randomSongs", reader);
         }
         return new RandomSongsResponse(randomSongsInfo);
     }
 
     @Override
-    public void e(s_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         RandomSongsResponse randomSongsResponse = (RandomSongsResponse) value;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (randomSongsResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("randomSongs");
-        randomSongsAdapter.e(writer, randomSongsResponse.randomSongs);
-        writer.f();
+        writer.beginObject();
+        writer.name("randomSongs");
+        randomSongsAdapter.toJson(writer, randomSongsResponse.randomSongs);
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // 41 is the literal's length: 21 for the prefix with its parenthesis, 19 for the name, 1
         // for the closing parenthesis.
-        return r_2.q(41, "GeneratedJsonAdapter(RandomSongsResponse)", "toString(...)");
+        return new StringBuilder(41).append("GeneratedJsonAdapter(RandomSongsResponse)").toString();
     }
 }

@@ -1,28 +1,28 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * All three lists may be null. The adapter leaves any list whose name is absent as null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SearchResult3 {
     public final List song;
     public final List album;
     public final List artist;
 
-    public SearchResult3(@i_2(name = "song") List<Song> list, @i_2(name = "album") List<Album> list2, @i_2(name = "artist") List<Artist> list3) {
+    public SearchResult3(@Json(name = "song") List<Song> list, @Json(name = "album") List<Album> list2, @Json(name = "artist") List<Artist> list3) {
         this.song = list;
         this.album = list2;
         this.artist = list3;
     }
 
-    public final SearchResult3 copy(@i_2(name = "song") List<Song> list, @i_2(name = "album") List<Album> list2, @i_2(name = "artist") List<Artist> list3) {
+    public final SearchResult3 copy(@Json(name = "song") List<Song> list, @Json(name = "album") List<Album> list2, @Json(name = "artist") List<Artist> list3) {
         return new SearchResult3(list, list2, list3);
     }
 
@@ -37,7 +37,7 @@ public final class SearchResult3 {
         }
 
         SearchResult3 searchResult3 = (SearchResult3) obj;
-        if (!j.b(song, searchResult3.song) || !j.b(album, searchResult3.album) || !j.b(artist, searchResult3.artist)) {
+        if (!Intrinsics.areEqual(song, searchResult3.song) || !Intrinsics.areEqual(album, searchResult3.album) || !Intrinsics.areEqual(artist, searchResult3.artist)) {
             return false;
         }
         return true;

@@ -1,76 +1,73 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.H_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import java.util.Collections;
 
-import K4.w_2;
-
-import V0.r_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Reads and writes SearchResult3. None of its three lists is required.
  */
-public final class SearchResult3JsonAdapter extends k_2 {
+public final class SearchResult3JsonAdapter extends JsonAdapter {
     /**
      * Indexes 0, 1 and 2 in a are handled as song, album and artist. Keep this list and the
      * branches in the same order.
      */
-    public final c_2 options = c_2.s("song", "album", "artist");
-    public final k_2 songListAdapter;
-    public final k_2 albumListAdapter;
-    public final k_2 artistListAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("song", "album", "artist");
+    public final JsonAdapter songListAdapter;
+    public final JsonAdapter albumListAdapter;
+    public final JsonAdapter artistListAdapter;
 
-    public SearchResult3JsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
-        songListAdapter = moshi.b(H_2.f(Song.class), w_2.x, "song");
-        albumListAdapter = moshi.b(H_2.f(Album.class), w_2.x, "album");
-        artistListAdapter = moshi.b(H_2.f(Artist.class), w_2.x, "artist");
+    public SearchResult3JsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        songListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Song.class), Collections.emptySet(), "song");
+        albumListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Album.class), Collections.emptySet(), "album");
+        artistListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Artist.class), Collections.emptySet(), "artist");
     }
 
     @Override
-    public Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         List song = null;
         List album = null;
         List artist = null;
         // Nothing here throws over nulls or absent names. A missing list stays null, a repeated
         // name keeps its last value, and unknown names are dropped.
-        while (reader.q()) {
-            int index = reader.M(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    song = (List) songListAdapter.a(reader);
+                    song = (List) songListAdapter.fromJson(reader);
                     continue;
                 } else if (index == 1) {
-                    album = (List) albumListAdapter.a(reader);
+                    album = (List) albumListAdapter.fromJson(reader);
                     continue;
                 } else if (index == 2) {
-                    artist = (List) artistListAdapter.a(reader);
+                    artist = (List) artistListAdapter.fromJson(reader);
                     continue;
                 }
             } else {
-                reader.O();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.g();
+        reader.endObject();
         return new SearchResult3(song, album, artist);
     }
 
     @Override
-    public void e(s_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         SearchResult3 searchResult3 = (SearchResult3) value;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (searchResult3 == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -78,20 +75,20 @@ public final class SearchResult3JsonAdapter extends k_2 {
 
         // All three names are always written, in the order song, album, artist, even when a list
         // is null. What a null list writes is up to its adapter.
-        writer.d();
-        writer.i("song");
-        songListAdapter.e(writer, searchResult3.song);
-        writer.i("album");
-        albumListAdapter.e(writer, searchResult3.album);
-        writer.i("artist");
-        artistListAdapter.e(writer, searchResult3.artist);
-        writer.f();
+        writer.beginObject();
+        writer.name("song");
+        songListAdapter.toJson(writer, searchResult3.song);
+        writer.name("album");
+        albumListAdapter.toJson(writer, searchResult3.album);
+        writer.name("artist");
+        artistListAdapter.toJson(writer, searchResult3.artist);
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // 35 is the literal's length: 21 for the prefix with its parenthesis, 13 for the name, 1
         // for the closing parenthesis.
-        return r_2.q(35, "GeneratedJsonAdapter(SearchResult3)", "toString(...)");
+        return new StringBuilder(35).append("GeneratedJsonAdapter(SearchResult3)").toString();
     }
 }

@@ -1,21 +1,21 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SearchResult3Response {
     public final SearchResult3 searchResult3;
 
-    public SearchResult3Response(@i_2(name = "searchResult3") SearchResult3 searchResult3) {
-        j.g(searchResult3, "searchResult3");
+    public SearchResult3Response(@Json(name = "searchResult3") SearchResult3 searchResult3) {
+        Intrinsics.checkNotNullParameter(searchResult3, "searchResult3");
         this.searchResult3 = searchResult3;
     }
 
-    public final SearchResult3Response copy(@i_2(name = "searchResult3") SearchResult3 searchResult3) {
-        j.g(searchResult3, "searchResult3");
+    public final SearchResult3Response copy(@Json(name = "searchResult3") SearchResult3 searchResult3) {
+        Intrinsics.checkNotNullParameter(searchResult3, "searchResult3");
         return new SearchResult3Response(searchResult3);
     }
 
@@ -29,7 +29,7 @@ public final class SearchResult3Response {
             return false;
         }
 
-        if (!j.b(searchResult3, ((SearchResult3Response) obj).searchResult3)) {
+        if (!Intrinsics.areEqual(searchResult3, ((SearchResult3Response) obj).searchResult3)) {
             return false;
         }
 

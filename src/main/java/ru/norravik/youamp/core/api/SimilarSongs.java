@@ -1,26 +1,26 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * The JSON name "song" maps to the field similarSongs.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SimilarSongs {
     public final List similarSongs;
 
-    public SimilarSongs(@i_2(name = "song") List<Song> similarSongs) {
-        j.g(similarSongs, "similarSongs");
+    public SimilarSongs(@Json(name = "song") List<Song> similarSongs) {
+        Intrinsics.checkNotNullParameter(similarSongs, "similarSongs");
         this.similarSongs = similarSongs;
     }
 
-    public final SimilarSongs copy(@i_2(name = "song") List<Song> list) {
-        j.g(list, "similarSongs");
+    public final SimilarSongs copy(@Json(name = "song") List<Song> list) {
+        Intrinsics.checkNotNullParameter(list, "similarSongs");
         return new SimilarSongs(list);
     }
 
@@ -33,7 +33,7 @@ public final class SimilarSongs {
             return false;
         }
         SimilarSongs similarSongs = (SimilarSongs) o;
-        if (!j.b(this.similarSongs, similarSongs.similarSongs)) {
+        if (!Intrinsics.areEqual(this.similarSongs, similarSongs.similarSongs)) {
             return false;
         }
         return true;

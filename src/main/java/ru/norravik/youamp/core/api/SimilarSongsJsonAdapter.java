@@ -1,86 +1,83 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.H_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import com.squareup.moshi.internal.Util;
 
-import H4.e_2;
+import java.util.Collections;
 
-import K4.w_2;
-
-import V0.r_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Reads and writes SimilarSongs. Only "song" is read, and its list is required.
  */
-public final class SimilarSongsJsonAdapter extends k_2 {
-    public final c_2 options = c_2.s("song");
-    public final k_2 songListAdapter;
+public final class SimilarSongsJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("song");
+    public final JsonAdapter songListAdapter;
 
-    public SimilarSongsJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
+    public SimilarSongsJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
-        songListAdapter = moshi.b(H_2.f(Song.class), w_2.x, "similarSongs");
+        songListAdapter = moshi.adapter(Types.newParameterizedType(List.class, Song.class), Collections.emptySet(), "similarSongs");
     }
 
     @Override
-    public Object a(p_2 reader) {
-        j.g(reader, "reader");
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
 
-        reader.d();
+        reader.beginObject();
         List songList = null;
         // An explicit null and a missing "song" both throw. Errors name the property
         // "similarSongs" and the JSON name "song". If the name repeats, the last list is kept.
-        while (reader.q()) {
-            int index = reader.M(options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(options);
             if (index != -1) {
                 if (index == 0) {
-                    songList = (List) songListAdapter.a(reader);
+                    songList = (List) songListAdapter.fromJson(reader);
                     if (songList == null) {
-                        throw e_2.j("similarSongs", "song", reader);
+                        throw Util.unexpectedNull("similarSongs", "song", reader);
                     }
                     continue;
                 }
             } else {
                 // Names other than "song" land here and are discarded.
-                reader.O();
-                reader.S();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.g();
+        reader.endObject();
         if (songList == null) {
-            throw e_2.e("similarSongs", "song", reader);
+            throw Util.missingProperty("similarSongs", "song", reader);
         }
         return new SimilarSongs(songList);
     }
 
     @Override
-    public void e(s_2 writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         SimilarSongs similarSongsResponse = (SimilarSongs) value;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
 
         if (similarSongsResponse == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
 
-        writer.d();
-        writer.i("song");
-        songListAdapter.e(writer, similarSongsResponse.similarSongs);
-        writer.f();
+        writer.beginObject();
+        writer.name("song");
+        songListAdapter.toJson(writer, similarSongsResponse.similarSongs);
+        writer.endObject();
     }
 
     @Override
     public String toString() {
         // 34 is the literal's length: 21 for the prefix with its parenthesis, 12 for the name, 1
         // for the closing parenthesis.
-        return r_2.q(34, "GeneratedJsonAdapter(SimilarSongs)", "toString(...)");
+        return new StringBuilder(34).append("GeneratedJsonAdapter(SimilarSongs)").toString();
     }
 }

@@ -1,21 +1,21 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SimilarSongsResponse {
     public final SimilarSongs similarSongs;
 
-    public SimilarSongsResponse(@i_2(name = "similarSongs") SimilarSongs similarSongs) {
-        j.g(similarSongs, "similarSongs");
+    public SimilarSongsResponse(@Json(name = "similarSongs") SimilarSongs similarSongs) {
+        Intrinsics.checkNotNullParameter(similarSongs, "similarSongs");
         this.similarSongs = similarSongs;
     }
 
-    public final SimilarSongsResponse copy(@i_2(name = "similarSongs") SimilarSongs similarSongs) {
-        j.g(similarSongs, "similarSongs");
+    public final SimilarSongsResponse copy(@Json(name = "similarSongs") SimilarSongs similarSongs) {
+        Intrinsics.checkNotNullParameter(similarSongs, "similarSongs");
         return new SimilarSongsResponse(similarSongs);
     }
 
@@ -28,7 +28,7 @@ public final class SimilarSongsResponse {
             return false;
         }
         SimilarSongsResponse similarSongsResponse = (SimilarSongsResponse) o;
-        if (!j.b(similarSongs, similarSongsResponse.similarSongs)) {
+        if (!Intrinsics.areEqual(similarSongs, similarSongsResponse.similarSongs)) {
             return false;
         }
         return true;

@@ -1,17 +1,15 @@
 package ru.norravik.youamp.core.api;
 
-import A.B_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import G4.i_2;
-import G4.l_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A song as read from and written to JSON by SongJsonAdapter. The adapter requires contentType,
  * id, isDir, size, suffix and title. It lets every other property be missing or null.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Song {
     public final String album;
     public final String albumId;
@@ -48,11 +46,11 @@ public final class Song {
      * must keep exactly this order, because swapping two String or Integer arguments still
      * compiles.
      */
-    public Song(@i_2(name = "album") String album, @i_2(name = "albumId") String albumId, @i_2(name = "artist") String artist, @i_2(name = "artistId") String artistId, @i_2(name = "bitRate") Integer bitRate, @i_2(name = "contentType") String contentType, @i_2(name = "coverArt") String coverArt, @i_2(name = "created") String created, @i_2(name = "duration") Integer duration, @i_2(name = "genre") String genre, @i_2(name = "id") String id, @i_2(name = "isDir") boolean isDir, @i_2(name = "isVideo") Boolean isVideo, @i_2(name = "parent") String parent, @i_2(name = "path") String path, @i_2(name = "playCount") Integer playCount, @i_2(name = "size") int size, @i_2(name = "suffix") String suffix, @i_2(name = "title") String title, @i_2(name = "track") Integer track, @i_2(name = "type") String type, @i_2(name = "year") Integer year, @i_2(name = "starred") String starred, @i_2(name = "averageRating") Double averageRating, @i_2(name = "userRating") Integer userRating) {
-        j.g(contentType, "contentType");
-        j.g(id, "id");
-        j.g(suffix, "suffix");
-        j.g(title, "title");
+    public Song(@Json(name = "album") String album, @Json(name = "albumId") String albumId, @Json(name = "artist") String artist, @Json(name = "artistId") String artistId, @Json(name = "bitRate") Integer bitRate, @Json(name = "contentType") String contentType, @Json(name = "coverArt") String coverArt, @Json(name = "created") String created, @Json(name = "duration") Integer duration, @Json(name = "genre") String genre, @Json(name = "id") String id, @Json(name = "isDir") boolean isDir, @Json(name = "isVideo") Boolean isVideo, @Json(name = "parent") String parent, @Json(name = "path") String path, @Json(name = "playCount") Integer playCount, @Json(name = "size") int size, @Json(name = "suffix") String suffix, @Json(name = "title") String title, @Json(name = "track") Integer track, @Json(name = "type") String type, @Json(name = "year") Integer year, @Json(name = "starred") String starred, @Json(name = "averageRating") Double averageRating, @Json(name = "userRating") Integer userRating) {
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.album = album;
         this.albumId = albumId;
         this.artist = artist;
@@ -84,11 +82,11 @@ public final class Song {
      * Builds a new Song only from the arguments. Nothing is taken from this instance, so every
      * field has to be passed again.
      */
-    public final Song copy(@i_2(name = "album") String album, @i_2(name = "albumId") String albumId, @i_2(name = "artist") String artist, @i_2(name = "artistId") String artistId, @i_2(name = "bitRate") Integer bitRate, @i_2(name = "contentType") String contentType, @i_2(name = "coverArt") String coverArt, @i_2(name = "created") String created, @i_2(name = "duration") Integer duration, @i_2(name = "genre") String genre, @i_2(name = "id") String id, @i_2(name = "isDir") boolean isDir, @i_2(name = "isVideo") Boolean isVideo, @i_2(name = "parent") String parent, @i_2(name = "path") String path, @i_2(name = "playCount") Integer playCount, @i_2(name = "size") int size, @i_2(name = "suffix") String suffix, @i_2(name = "title") String title, @i_2(name = "track") Integer track, @i_2(name = "type") String type, @i_2(name = "year") Integer year, @i_2(name = "starred") String starred, @i_2(name = "averageRating") Double averageRating, @i_2(name = "userRating") Integer userRating) {
-        j.g(contentType, "contentType");
-        j.g(id, "id");
-        j.g(suffix, "suffix");
-        j.g(title, "title");
+    public final Song copy(@Json(name = "album") String album, @Json(name = "albumId") String albumId, @Json(name = "artist") String artist, @Json(name = "artistId") String artistId, @Json(name = "bitRate") Integer bitRate, @Json(name = "contentType") String contentType, @Json(name = "coverArt") String coverArt, @Json(name = "created") String created, @Json(name = "duration") Integer duration, @Json(name = "genre") String genre, @Json(name = "id") String id, @Json(name = "isDir") boolean isDir, @Json(name = "isVideo") Boolean isVideo, @Json(name = "parent") String parent, @Json(name = "path") String path, @Json(name = "playCount") Integer playCount, @Json(name = "size") int size, @Json(name = "suffix") String suffix, @Json(name = "title") String title, @Json(name = "track") Integer track, @Json(name = "type") String type, @Json(name = "year") Integer year, @Json(name = "starred") String starred, @Json(name = "averageRating") Double averageRating, @Json(name = "userRating") Integer userRating) {
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Song(album, albumId, artist, artistId, bitRate, contentType, coverArt, created, duration, genre, id, isDir, isVideo, parent, path, playCount, size, suffix, title, track, type, year, starred, averageRating, userRating);
     }
 
@@ -103,7 +101,7 @@ public final class Song {
         Song song = (Song) obj;
         // Compares every field in constructor order. hashCode must cover the same fields, so a
         // field added here must be added there too.
-        return j.b(this.album, song.album) && j.b(this.albumId, song.albumId) && j.b(this.artist, song.artist) && j.b(this.artistId, song.artistId) && j.b(this.bitRate, song.bitRate) && j.b(this.contentType, song.contentType) && j.b(this.coverArt, song.coverArt) && j.b(this.created, song.created) && j.b(this.duration, song.duration) && j.b(this.genre, song.genre) && j.b(this.id, song.id) && this.isDir == song.isDir && j.b(this.isVideo, song.isVideo) && j.b(this.parent, song.parent) && j.b(this.path, song.path) && j.b(this.playCount, song.playCount) && this.size == song.size && j.b(this.suffix, song.suffix) && j.b(this.title, song.title) && j.b(this.track, song.track) && j.b(this.type, song.type) && j.b(this.year, song.year) && j.b(this.starred, song.starred) && j.b(this.averageRating, song.averageRating) && j.b(this.userRating, song.userRating);
+        return Intrinsics.areEqual(this.album, song.album) && Intrinsics.areEqual(this.albumId, song.albumId) && Intrinsics.areEqual(this.artist, song.artist) && Intrinsics.areEqual(this.artistId, song.artistId) && Intrinsics.areEqual(this.bitRate, song.bitRate) && Intrinsics.areEqual(this.contentType, song.contentType) && Intrinsics.areEqual(this.coverArt, song.coverArt) && Intrinsics.areEqual(this.created, song.created) && Intrinsics.areEqual(this.duration, song.duration) && Intrinsics.areEqual(this.genre, song.genre) && Intrinsics.areEqual(this.id, song.id) && this.isDir == song.isDir && Intrinsics.areEqual(this.isVideo, song.isVideo) && Intrinsics.areEqual(this.parent, song.parent) && Intrinsics.areEqual(this.path, song.path) && Intrinsics.areEqual(this.playCount, song.playCount) && this.size == song.size && Intrinsics.areEqual(this.suffix, song.suffix) && Intrinsics.areEqual(this.title, song.title) && Intrinsics.areEqual(this.track, song.track) && Intrinsics.areEqual(this.type, song.type) && Intrinsics.areEqual(this.year, song.year) && Intrinsics.areEqual(this.starred, song.starred) && Intrinsics.areEqual(this.averageRating, song.averageRating) && Intrinsics.areEqual(this.userRating, song.userRating);
     }
 
     @Override
@@ -121,7 +119,7 @@ public final class Song {
         String artistId = this.artistId;
         int artistIdHash = (artistHash + (artistId == null ? 0 : artistId.hashCode())) * 31;
         Integer bitRate = this.bitRate;
-        int contentTypeHash = B_2.r((artistIdHash + (bitRate == null ? 0 : bitRate.hashCode())) * 31, 31, this.contentType);
+        int contentTypeHash = (((artistIdHash + (bitRate == null ? 0 : bitRate.hashCode())) * 31) + this.contentType.hashCode()) * 31;
         String coverArt = this.coverArt;
         int coverArtHash = (contentTypeHash + (coverArt == null ? 0 : coverArt.hashCode())) * 31;
         String created = this.created;
@@ -131,7 +129,7 @@ public final class Song {
         String genre = this.genre;
         // 1231 and 1237 are what Boolean.hashCode returns for true and false, so isDir hashes the
         // way a boxed Boolean would.
-        int isDirHash = (B_2.r((durationHash + (genre == null ? 0 : genre.hashCode())) * 31, 31, this.id) + (this.isDir ? 1231 : 1237)) * 31;
+        int isDirHash = (((((durationHash + (genre == null ? 0 : genre.hashCode())) * 31) + this.id.hashCode()) * 31) + (this.isDir ? 1231 : 1237)) * 31;
         Boolean isVideo = this.isVideo;
         int isVideoHash = (isDirHash + (isVideo == null ? 0 : isVideo.hashCode())) * 31;
         String parent = this.parent;
@@ -141,7 +139,7 @@ public final class Song {
         Integer playCount = this.playCount;
         // size is a primitive int and is added as its own value, which is what Integer.hashCode
         // would give.
-        int titleHash = B_2.r(B_2.r((((pathHash + (playCount == null ? 0 : playCount.hashCode())) * 31) + this.size) * 31, 31, this.suffix), 31, this.title);
+        int titleHash = ((((((pathHash + (playCount == null ? 0 : playCount.hashCode())) * 31) + this.size) * 31 + this.suffix.hashCode()) * 31) + this.title.hashCode()) * 31;
         Integer track = this.track;
         int trackHash = (titleHash + (track == null ? 0 : track.hashCode())) * 31;
         String type = this.type;

@@ -1,59 +1,58 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.util.Set;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import com.squareup.moshi.internal.Util;
 
-import H4.e_2;
+import java.util.Collections;
 
-import K4.w_2;
-
-import V0.r_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts Song to and from JSON. The names in options are the JSON names from Song's constructor
  * annotations.
  */
-public final class SongJsonAdapter extends k_2 {
+public final class SongJsonAdapter extends JsonAdapter {
     /**
      * Each case number in the read switch is the position of its name in this list. Reordering or
      * inserting names means renumbering the cases.
      */
-    public final c_2 options = c_2.s("album", "albumId", "artist", "artistId", "bitRate", "contentType", "coverArt", "created", "duration", "genre", "id", "isDir", "isVideo", "parent", "path", "playCount", "size", "suffix", "title", "track", "type", "year", "starred", "averageRating", "userRating");
-    public final k_2 nullableStringAdapter;
-    public final k_2 nullableIntAdapter;
-    public final k_2 stringAdapter;
-    public final k_2 booleanAdapter;
-    public final k_2 nullableBooleanAdapter;
-    public final k_2 intAdapter;
-    public final k_2 nullableDoubleAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("album", "albumId", "artist", "artistId", "bitRate", "contentType", "coverArt", "created", "duration", "genre", "id", "isDir", "isVideo", "parent", "path", "playCount", "size", "suffix", "title", "track", "type", "year", "starred", "averageRating", "userRating");
+    public final JsonAdapter nullableStringAdapter;
+    public final JsonAdapter nullableIntAdapter;
+    public final JsonAdapter stringAdapter;
+    public final JsonAdapter booleanAdapter;
+    public final JsonAdapter nullableBooleanAdapter;
+    public final JsonAdapter intAdapter;
+    public final JsonAdapter nullableDoubleAdapter;
 
-    public SongJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
-        w_2 annotations = w_2.x;
-        this.nullableStringAdapter = moshi.b(String.class, annotations, "album");
-        this.nullableIntAdapter = moshi.b(Integer.class, annotations, "bitRate");
+    public SongJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        Set<Annotation> annotations = Collections.emptySet();
+        this.nullableStringAdapter = moshi.adapter(String.class, annotations, "album");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, annotations, "bitRate");
         // Requested the same way as nullableStringAdapter. Only the null checks after each read
         // make contentType, id, suffix and title required.
-        this.stringAdapter = moshi.b(String.class, annotations, "contentType");
+        this.stringAdapter = moshi.adapter(String.class, annotations, "contentType");
         // isDir and size use the primitive types Boolean.TYPE and Integer.TYPE, while nullable
         // fields use the boxed classes.
-        this.booleanAdapter = moshi.b(Boolean.TYPE, annotations, "isDir");
-        this.nullableBooleanAdapter = moshi.b(Boolean.class, annotations, "isVideo");
-        this.intAdapter = moshi.b(Integer.TYPE, annotations, "size");
-        this.nullableDoubleAdapter = moshi.b(Double.class, annotations, "averageRating");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, annotations, "isDir");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, annotations, "isVideo");
+        this.intAdapter = moshi.adapter(Integer.TYPE, annotations, "size");
+        this.nullableDoubleAdapter = moshi.adapter(Double.class, annotations, "averageRating");
     }
 
     // Reads a Song from JSON; contentType, id, isDir, size, suffix and title are required.
     @Override
-    public final Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         Boolean isVideo = null;
         Integer year = null;
         String album = null;
@@ -83,135 +82,135 @@ public final class SongJsonAdapter extends k_2 {
         Integer size = null;
         // When a key repeats, its last value wins. Names outside options take case -1 and add
         // nothing.
-        while (reader.q()) {
-            int index = reader.M(this.options);
-            k_2 stringAdapter = this.stringAdapter;
-            k_2 nullableIntAdapter = this.nullableIntAdapter;
-            k_2 nullableStringAdapter = this.nullableStringAdapter;
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
+            JsonAdapter stringAdapter = this.stringAdapter;
+            JsonAdapter nullableIntAdapter = this.nullableIntAdapter;
+            JsonAdapter nullableStringAdapter = this.nullableStringAdapter;
             switch (index) {
                 case -1:
-                    reader.O();
-                    reader.S();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    album = (String) nullableStringAdapter.a(reader);
+                    album = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 1:
-                    albumId = (String) nullableStringAdapter.a(reader);
+                    albumId = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 2:
-                    artist = (String) nullableStringAdapter.a(reader);
+                    artist = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 3:
-                    artistId = (String) nullableStringAdapter.a(reader);
+                    artistId = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 4:
-                    bitRate = (Integer) nullableIntAdapter.a(reader);
+                    bitRate = (Integer) nullableIntAdapter.fromJson(reader);
                     break;
                 case 5:
-                    contentType = (String) stringAdapter.a(reader);
+                    contentType = (String) stringAdapter.fromJson(reader);
                     // A required property given as JSON null fails here, during the read. One that
                     // is missing fails after the loop instead.
                     if (contentType == null) {
-                        throw e_2.j("contentType", "contentType", reader);
+                        throw Util.unexpectedNull("contentType", "contentType", reader);
                     }
                     break;
                 case 6:
-                    coverArt = (String) nullableStringAdapter.a(reader);
+                    coverArt = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 7:
-                    created = (String) nullableStringAdapter.a(reader);
+                    created = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 8:
-                    duration = (Integer) nullableIntAdapter.a(reader);
+                    duration = (Integer) nullableIntAdapter.fromJson(reader);
                     break;
                 case 9:
-                    genre = (String) nullableStringAdapter.a(reader);
+                    genre = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 10:
-                    id = (String) stringAdapter.a(reader);
+                    id = (String) stringAdapter.fromJson(reader);
                     if (id == null) {
-                        throw e_2.j("id", "id", reader);
+                        throw Util.unexpectedNull("id", "id", reader);
                     }
                     break;
                 case 11:
-                    isDir = (Boolean) this.booleanAdapter.a(reader);
+                    isDir = (Boolean) this.booleanAdapter.fromJson(reader);
                     if (isDir == null) {
-                        throw e_2.j("isDir", "isDir", reader);
+                        throw Util.unexpectedNull("isDir", "isDir", reader);
                     }
                     break;
                 case 12:
-                    isVideo = (Boolean) this.nullableBooleanAdapter.a(reader);
+                    isVideo = (Boolean) this.nullableBooleanAdapter.fromJson(reader);
                     break;
                 case 13:
-                    parent = (String) nullableStringAdapter.a(reader);
+                    parent = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 14:
-                    path = (String) nullableStringAdapter.a(reader);
+                    path = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 15:
-                    playCount = (Integer) nullableIntAdapter.a(reader);
+                    playCount = (Integer) nullableIntAdapter.fromJson(reader);
                     break;
                 case 16:
-                    size = (Integer) this.intAdapter.a(reader);
+                    size = (Integer) this.intAdapter.fromJson(reader);
                     if (size == null) {
-                        throw e_2.j("size", "size", reader);
+                        throw Util.unexpectedNull("size", "size", reader);
                     }
                     break;
                 case 17:
-                    suffix = (String) stringAdapter.a(reader);
+                    suffix = (String) stringAdapter.fromJson(reader);
                     if (suffix == null) {
-                        throw e_2.j("suffix", "suffix", reader);
+                        throw Util.unexpectedNull("suffix", "suffix", reader);
                     }
                     break;
                 case 18:
-                    title = (String) stringAdapter.a(reader);
+                    title = (String) stringAdapter.fromJson(reader);
                     if (title == null) {
-                        throw e_2.j("title", "title", reader);
+                        throw Util.unexpectedNull("title", "title", reader);
                     }
                     break;
                 case 19:
-                    track = (Integer) nullableIntAdapter.a(reader);
+                    track = (Integer) nullableIntAdapter.fromJson(reader);
                     break;
                 case 20:
-                    type = (String) nullableStringAdapter.a(reader);
+                    type = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 21:
-                    year = (Integer) nullableIntAdapter.a(reader);
+                    year = (Integer) nullableIntAdapter.fromJson(reader);
                     break;
                 case 22:
-                    starred = (String) nullableStringAdapter.a(reader);
+                    starred = (String) nullableStringAdapter.fromJson(reader);
                     break;
                 case 23:
-                    averageRating = (Double) this.nullableDoubleAdapter.a(reader);
+                    averageRating = (Double) this.nullableDoubleAdapter.fromJson(reader);
                     break;
                 case 24:
-                    userRating = (Integer) nullableIntAdapter.a(reader);
+                    userRating = (Integer) nullableIntAdapter.fromJson(reader);
                     break;
             }
         }
-        reader.g();
+        reader.endObject();
         // Missing required properties are checked in this order: contentType, id, isDir, size,
         // suffix, title. Only the first missing one is reported.
         if (contentType == null) {
-            throw e_2.e("contentType", "contentType", reader);
+            throw Util.missingProperty("contentType", "contentType", reader);
         }
         if (id == null) {
-            throw e_2.e("id", "id", reader);
+            throw Util.missingProperty("id", "id", reader);
         }
         if (isDir == null) {
-            throw e_2.e("isDir", "isDir", reader);
+            throw Util.missingProperty("isDir", "isDir", reader);
         }
         boolean booleanValue = isDir.booleanValue();
         if (size == null) {
-            throw e_2.e("size", "size", reader);
+            throw Util.missingProperty("size", "size", reader);
         }
         int intValue = size.intValue();
         if (suffix == null) {
-            throw e_2.e("suffix", "suffix", reader);
+            throw Util.missingProperty("suffix", "suffix", reader);
         }
         if (title == null) {
-            throw e_2.e("title", "title", reader);
+            throw Util.missingProperty("title", "title", reader);
         }
         // The arguments follow the constructor order, which is also the order of options.
         return new Song(album, albumId, artist, artistId, bitRate, contentType, coverArt, created, duration, genre, id, booleanValue, isVideo, parent, path, playCount, intValue, suffix, title, track, type, year, starred, averageRating, userRating);
@@ -219,75 +218,75 @@ public final class SongJsonAdapter extends k_2 {
 
     // Writes a Song as JSON.
     @Override
-    public final void e(s_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         Song song = (Song) value;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (song == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every property is handed to its adapter, nullable ones included, in the same order as
         // options.
-        writer.d();
-        writer.i("album");
-        k_2 nullableStringAdapter = this.nullableStringAdapter;
-        nullableStringAdapter.e(writer, song.album);
-        writer.i("albumId");
-        nullableStringAdapter.e(writer, song.albumId);
-        writer.i("artist");
-        nullableStringAdapter.e(writer, song.artist);
-        writer.i("artistId");
-        nullableStringAdapter.e(writer, song.artistId);
-        writer.i("bitRate");
-        k_2 nullableIntAdapter = this.nullableIntAdapter;
-        nullableIntAdapter.e(writer, song.bitRate);
-        writer.i("contentType");
-        k_2 stringAdapter = this.stringAdapter;
-        stringAdapter.e(writer, song.contentType);
-        writer.i("coverArt");
-        nullableStringAdapter.e(writer, song.coverArt);
-        writer.i("created");
-        nullableStringAdapter.e(writer, song.created);
-        writer.i("duration");
-        nullableIntAdapter.e(writer, song.duration);
-        writer.i("genre");
-        nullableStringAdapter.e(writer, song.genre);
-        writer.i("id");
-        stringAdapter.e(writer, song.id);
-        writer.i("isDir");
+        writer.beginObject();
+        writer.name("album");
+        JsonAdapter nullableStringAdapter = this.nullableStringAdapter;
+        nullableStringAdapter.toJson(writer, song.album);
+        writer.name("albumId");
+        nullableStringAdapter.toJson(writer, song.albumId);
+        writer.name("artist");
+        nullableStringAdapter.toJson(writer, song.artist);
+        writer.name("artistId");
+        nullableStringAdapter.toJson(writer, song.artistId);
+        writer.name("bitRate");
+        JsonAdapter nullableIntAdapter = this.nullableIntAdapter;
+        nullableIntAdapter.toJson(writer, song.bitRate);
+        writer.name("contentType");
+        JsonAdapter stringAdapter = this.stringAdapter;
+        stringAdapter.toJson(writer, song.contentType);
+        writer.name("coverArt");
+        nullableStringAdapter.toJson(writer, song.coverArt);
+        writer.name("created");
+        nullableStringAdapter.toJson(writer, song.created);
+        writer.name("duration");
+        nullableIntAdapter.toJson(writer, song.duration);
+        writer.name("genre");
+        nullableStringAdapter.toJson(writer, song.genre);
+        writer.name("id");
+        stringAdapter.toJson(writer, song.id);
+        writer.name("isDir");
         // Primitive fields are boxed so they can go through the primitive adapters.
-        this.booleanAdapter.e(writer, Boolean.valueOf(song.isDir));
-        writer.i("isVideo");
-        this.nullableBooleanAdapter.e(writer, song.isVideo);
-        writer.i("parent");
-        nullableStringAdapter.e(writer, song.parent);
-        writer.i("path");
-        nullableStringAdapter.e(writer, song.path);
-        writer.i("playCount");
-        nullableIntAdapter.e(writer, song.playCount);
-        writer.i("size");
-        this.intAdapter.e(writer, Integer.valueOf(song.size));
-        writer.i("suffix");
-        stringAdapter.e(writer, song.suffix);
-        writer.i("title");
-        stringAdapter.e(writer, song.title);
-        writer.i("track");
-        nullableIntAdapter.e(writer, song.track);
-        writer.i("type");
-        nullableStringAdapter.e(writer, song.type);
-        writer.i("year");
-        nullableIntAdapter.e(writer, song.year);
-        writer.i("starred");
-        nullableStringAdapter.e(writer, song.starred);
-        writer.i("averageRating");
-        this.nullableDoubleAdapter.e(writer, song.averageRating);
-        writer.i("userRating");
-        nullableIntAdapter.e(writer, song.userRating);
-        writer.f();
+        this.booleanAdapter.toJson(writer, Boolean.valueOf(song.isDir));
+        writer.name("isVideo");
+        this.nullableBooleanAdapter.toJson(writer, song.isVideo);
+        writer.name("parent");
+        nullableStringAdapter.toJson(writer, song.parent);
+        writer.name("path");
+        nullableStringAdapter.toJson(writer, song.path);
+        writer.name("playCount");
+        nullableIntAdapter.toJson(writer, song.playCount);
+        writer.name("size");
+        this.intAdapter.toJson(writer, Integer.valueOf(song.size));
+        writer.name("suffix");
+        stringAdapter.toJson(writer, song.suffix);
+        writer.name("title");
+        stringAdapter.toJson(writer, song.title);
+        writer.name("track");
+        nullableIntAdapter.toJson(writer, song.track);
+        writer.name("type");
+        nullableStringAdapter.toJson(writer, song.type);
+        writer.name("year");
+        nullableIntAdapter.toJson(writer, song.year);
+        writer.name("starred");
+        nullableStringAdapter.toJson(writer, song.starred);
+        writer.name("averageRating");
+        this.nullableDoubleAdapter.toJson(writer, song.averageRating);
+        writer.name("userRating");
+        nullableIntAdapter.toJson(writer, song.userRating);
+        writer.endObject();
     }
 
     @Override
     public final String toString() {
         // 26 is the length of the string that follows: 20 + 1 + 4 + 1 characters.
-        return r_2.q(26, "GeneratedJsonAdapter(Song)", "toString(...)");
+        return new StringBuilder(26).append("GeneratedJsonAdapter(Song)").toString();
     }
 }

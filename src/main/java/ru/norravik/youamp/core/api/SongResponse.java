@@ -1,24 +1,24 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Song under the JSON name "song". SongResponseJsonAdapter requires it.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SongResponse {
     public final Song song;
 
-    public SongResponse(@i_2(name = "song") Song song) {
-        j.g(song, "song");
+    public SongResponse(@Json(name = "song") Song song) {
+        Intrinsics.checkNotNullParameter(song, "song");
         this.song = song;
     }
 
-    public final SongResponse copy(@i_2(name = "song") Song song) {
-        j.g(song, "song");
+    public final SongResponse copy(@Json(name = "song") Song song) {
+        Intrinsics.checkNotNullParameter(song, "song");
         return new SongResponse(song);
     }
 
@@ -30,7 +30,7 @@ public final class SongResponse {
         if (!(obj instanceof SongResponse)) {
             return false;
         }
-        return j.b(this.song, ((SongResponse) obj).song);
+        return Intrinsics.areEqual(this.song, ((SongResponse) obj).song);
     }
 
     @Override

@@ -1,26 +1,26 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SongsByGenre {
     public final List<Song> songsByGenre;
 
     /**
      * The JSON key is "song", not songsByGenre. The adapter reads and writes that key.
      */
-    public SongsByGenre(@i_2(name = "song") List<Song> songsByGenre) {
-        j.g(songsByGenre, "songsByGenre");
+    public SongsByGenre(@Json(name = "song") List<Song> songsByGenre) {
+        Intrinsics.checkNotNullParameter(songsByGenre, "songsByGenre");
         this.songsByGenre = songsByGenre;
     }
 
-    public final SongsByGenre copy(@i_2(name = "song") List<Song> songsByGenre) {
-        j.g(songsByGenre, "songsByGenre");
+    public final SongsByGenre copy(@Json(name = "song") List<Song> songsByGenre) {
+        Intrinsics.checkNotNullParameter(songsByGenre, "songsByGenre");
         return new SongsByGenre(songsByGenre);
     }
 
@@ -32,7 +32,7 @@ public final class SongsByGenre {
         if (!(obj instanceof SongsByGenre)) {
             return false;
         }
-        return j.b(this.songsByGenre, ((SongsByGenre) obj).songsByGenre);
+        return Intrinsics.areEqual(this.songsByGenre, ((SongsByGenre) obj).songsByGenre);
     }
 
     @Override

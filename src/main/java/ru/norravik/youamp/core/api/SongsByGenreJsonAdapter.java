@@ -1,72 +1,69 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.H_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import com.squareup.moshi.internal.Util;
 
-import H4.e_2;
+import java.util.Collections;
 
-import K4.w_2;
-
-import V0.r_2;
-
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class SongsByGenreJsonAdapter extends k_2 {
-    public final c_2 options = c_2.s("song");
-    public final k_2 songsByGenreAdapter;
+public final class SongsByGenreJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("song");
+    public final JsonAdapter songsByGenreAdapter;
 
-    public SongsByGenreJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
-        this.songsByGenreAdapter = moshi.b(H_2.f(Song.class), w_2.x, "songsByGenre");
+    public SongsByGenreJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.songsByGenreAdapter = moshi.adapter(Types.newParameterizedType(List.class, Song.class), Collections.emptySet(), "songsByGenre");
     }
 
     // Reads a SongsByGenre from JSON; the "song" list is required.
     @Override
-    public final Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public final Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // An empty list is accepted. Only a null or missing "song" key fails.
         List list = null;
-        while (reader.q()) {
-            int index = reader.M(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.O();
-                reader.S();
-            } else if (index == 0 && (list = (List) this.songsByGenreAdapter.a(reader)) == null) {
-                throw e_2.j("songsByGenre", "song", reader);
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0 && (list = (List) this.songsByGenreAdapter.fromJson(reader)) == null) {
+                throw Util.unexpectedNull("songsByGenre", "song", reader);
             }
         }
-        reader.g();
+        reader.endObject();
         if (list != null) {
             return new SongsByGenre(list);
         }
-        throw e_2.e("songsByGenre", "song", reader);
+        throw Util.missingProperty("songsByGenre", "song", reader);
     }
 
     // Writes a SongsByGenre as JSON.
     @Override
-    public final void e(s_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws IOException {
         SongsByGenre songsByGenre = (SongsByGenre) value;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (songsByGenre == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.i("song");
-        this.songsByGenreAdapter.e(writer, songsByGenre.songsByGenre);
-        writer.f();
+        writer.beginObject();
+        writer.name("song");
+        this.songsByGenreAdapter.toJson(writer, songsByGenre.songsByGenre);
+        writer.endObject();
     }
 
     @Override
     public final String toString() {
         // 34 is the length of the string that follows: 20 + 1 + 12 + 1 characters.
-        return r_2.q(34, "GeneratedJsonAdapter(SongsByGenre)", "toString(...)");
+        return new StringBuilder(34).append("GeneratedJsonAdapter(SongsByGenre)").toString();
     }
 }

@@ -1,11 +1,11 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class SongsByGenreResponse {
 
     /**
@@ -14,13 +14,13 @@ public final class SongsByGenreResponse {
      */
     public final SongsByGenre songsByGenre;
 
-    public SongsByGenreResponse(@i_2(name = "songsByGenre") SongsByGenre songsByGenre) {
-        j.g(songsByGenre, "songsByGenre");
+    public SongsByGenreResponse(@Json(name = "songsByGenre") SongsByGenre songsByGenre) {
+        Intrinsics.checkNotNullParameter(songsByGenre, "songsByGenre");
         this.songsByGenre = songsByGenre;
     }
 
-    public final SongsByGenreResponse copy(@i_2(name = "songsByGenre") SongsByGenre songsByGenre) {
-        j.g(songsByGenre, "songsByGenre");
+    public final SongsByGenreResponse copy(@Json(name = "songsByGenre") SongsByGenre songsByGenre) {
+        Intrinsics.checkNotNullParameter(songsByGenre, "songsByGenre");
         return new SongsByGenreResponse(songsByGenre);
     }
 
@@ -32,7 +32,7 @@ public final class SongsByGenreResponse {
             return false;
         }
         SongsByGenreResponse songsByGenreResponse = (SongsByGenreResponse) obj;
-        if (j.b(this.songsByGenre, songsByGenreResponse.songsByGenre)) {
+        if (Intrinsics.areEqual(this.songsByGenre, songsByGenreResponse.songsByGenre)) {
             return true;
         }
         return false;

@@ -1,63 +1,60 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import com.squareup.moshi.internal.Util;
 
-import H4.e_2;
+import java.util.Collections;
 
-import K4.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V0.r_2;
-
-import W4.j;
-
-public final class SongsByGenreResponseJsonAdapter extends k_2 {
+public final class SongsByGenreResponseJsonAdapter extends JsonAdapter {
     /**
      * Each name's position here is the index the read loop matches on; "songsByGenre" is index 0.
      */
-    public final c_2 options = c_2.s("songsByGenre");
-    public final k_2 songsByGenreAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("songsByGenre");
+    public final JsonAdapter songsByGenreAdapter;
 
-    public SongsByGenreResponseJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
-        this.songsByGenreAdapter = moshi.b(SongsByGenre.class, w_2.x, "songsByGenre");
+    public SongsByGenreResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.songsByGenreAdapter = moshi.adapter(SongsByGenre.class, Collections.emptySet(), "songsByGenre");
     }
 
-    public Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         SongsByGenre songsByGenre = null;
-        while (reader.q()) {
-            int index = reader.M(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Any key not in options lands here and never touches songsByGenre.
             if (index == -1) {
-                reader.O();
-                reader.S();
-            } else if (index == 0 && (songsByGenre = (SongsByGenre) this.songsByGenreAdapter.a(reader)) == null) {
-                throw e_2.j("songsByGenre", "songsByGenre", reader);
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0 && (songsByGenre = (SongsByGenre) this.songsByGenreAdapter.fromJson(reader)) == null) {
+                throw Util.unexpectedNull("songsByGenre", "songsByGenre", reader);
             }
         }
-        reader.g();
+        reader.endObject();
         // A key present with a null value throws inside the loop; a key that never appears throws
         // after it. A repeated key keeps its last value.
         if (songsByGenre != null) {
             return new SongsByGenreResponse(songsByGenre);
         }
-        throw e_2.e("songsByGenre", "songsByGenre", reader);
+        throw Util.missingProperty("songsByGenre", "songsByGenre", reader);
     }
 
-    public void e(s_2 writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         SongsByGenreResponse songsByGenreResponse = (SongsByGenreResponse) obj;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (songsByGenreResponse != null) {
-            writer.d();
-            writer.i("songsByGenre");
-            this.songsByGenreAdapter.e(writer, songsByGenreResponse.songsByGenre);
-            writer.f();
+            writer.beginObject();
+            writer.name("songsByGenre");
+            this.songsByGenreAdapter.toJson(writer, songsByGenreResponse.songsByGenre);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -66,6 +63,6 @@ public final class SongsByGenreResponseJsonAdapter extends k_2 {
     public String toString() {
         // 42 is the literal's length: 21 for "GeneratedJsonAdapter(", 20 for the class name, 1 for
         // ")".
-        return r_2.q(42, "GeneratedJsonAdapter(SongsByGenreResponse)", "toString(...)");
+        return new StringBuilder(42).append("GeneratedJsonAdapter(SongsByGenreResponse)").toString();
     }
 }

@@ -1,11 +1,11 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Starred2Response {
 
     /**
@@ -14,13 +14,13 @@ public final class Starred2Response {
      */
     public final Starred2Result starred2Result;
 
-    public Starred2Response(@i_2(name = "starred2") Starred2Result starred2Result) {
-        j.g(starred2Result, "starred2Result");
+    public Starred2Response(@Json(name = "starred2") Starred2Result starred2Result) {
+        Intrinsics.checkNotNullParameter(starred2Result, "starred2Result");
         this.starred2Result = starred2Result;
     }
 
-    public final Starred2Response copy(@i_2(name = "starred2") Starred2Result starred2Result) {
-        j.g(starred2Result, "starred2Result");
+    public final Starred2Response copy(@Json(name = "starred2") Starred2Result starred2Result) {
+        Intrinsics.checkNotNullParameter(starred2Result, "starred2Result");
         return new Starred2Response(starred2Result);
     }
 
@@ -32,7 +32,7 @@ public final class Starred2Response {
             return false;
         }
         Starred2Response starred2Response = (Starred2Response) obj;
-        if (j.b(this.starred2Result, starred2Response.starred2Result)) {
+        if (Intrinsics.areEqual(this.starred2Result, starred2Response.starred2Result)) {
             return true;
         }
         return false;

@@ -1,9 +1,9 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * None of the three lists is checked on construction, so any of them may be null, as when the
  * payload omits that key.
  */
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class Starred2Result {
 
     public final List<Album> albums;
@@ -20,13 +20,13 @@ public final class Starred2Result {
 
     public final List<Song> songs;
 
-    public Starred2Result(@i_2(name = "album") List<Album> albums, @i_2(name = "artist") List<Artist> artists, @i_2(name = "song") List<Song> songs) {
+    public Starred2Result(@Json(name = "album") List<Album> albums, @Json(name = "artist") List<Artist> artists, @Json(name = "song") List<Song> songs) {
         this.albums = albums;
         this.artists = artists;
         this.songs = songs;
     }
 
-    public final Starred2Result copy(@i_2(name = "album") List<Album> albums, @i_2(name = "artist") List<Artist> artists, @i_2(name = "song") List<Song> songs) {
+    public final Starred2Result copy(@Json(name = "album") List<Album> albums, @Json(name = "artist") List<Artist> artists, @Json(name = "song") List<Song> songs) {
         return new Starred2Result(albums, artists, songs);
     }
 
@@ -39,13 +39,13 @@ public final class Starred2Result {
         }
         Starred2Result starred2Result = (Starred2Result) obj;
         // Fields are compared in the same order hashCode folds them.
-        if (!j.b(this.albums, starred2Result.albums)) {
+        if (!Intrinsics.areEqual(this.albums, starred2Result.albums)) {
             return false;
         }
-        if (!j.b(this.artists, starred2Result.artists)) {
+        if (!Intrinsics.areEqual(this.artists, starred2Result.artists)) {
             return false;
         }
-        if (j.b(this.songs, starred2Result.songs)) {
+        if (Intrinsics.areEqual(this.songs, starred2Result.songs)) {
             return true;
         }
         return false;

@@ -1,13 +1,13 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TopSongs {
 
     /**
@@ -16,13 +16,13 @@ public final class TopSongs {
      */
     public final List<Song> topSongs;
 
-    public TopSongs(@i_2(name = "song") List<Song> songs) {
-        j.g(songs, "topSongs");
+    public TopSongs(@Json(name = "song") List<Song> songs) {
+        Intrinsics.checkNotNullParameter(songs, "topSongs");
         this.topSongs = songs;
     }
 
-    public final TopSongs copy(@i_2(name = "song") List<Song> songs) {
-        j.g(songs, "topSongs");
+    public final TopSongs copy(@Json(name = "song") List<Song> songs) {
+        Intrinsics.checkNotNullParameter(songs, "topSongs");
         return new TopSongs(songs);
     }
 
@@ -34,7 +34,7 @@ public final class TopSongs {
             return false;
         }
         TopSongs other = (TopSongs) obj;
-        if (j.b(this.topSongs, other.topSongs)) {
+        if (Intrinsics.areEqual(this.topSongs, other.topSongs)) {
             return true;
         }
         return false;

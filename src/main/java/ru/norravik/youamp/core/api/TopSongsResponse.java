@@ -1,11 +1,11 @@
 package ru.norravik.youamp.core.api;
 
-import G4.i_2;
-import G4.l_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import W4.j;
+import kotlin.jvm.internal.Intrinsics;
 
-@l_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TopSongsResponse {
 
     /**
@@ -14,13 +14,13 @@ public final class TopSongsResponse {
      */
     public final TopSongs topSongs;
 
-    public TopSongsResponse(@i_2(name = "topSongs") TopSongs topSongs) {
-        j.g(topSongs, "topSongs");
+    public TopSongsResponse(@Json(name = "topSongs") TopSongs topSongs) {
+        Intrinsics.checkNotNullParameter(topSongs, "topSongs");
         this.topSongs = topSongs;
     }
 
-    public final TopSongsResponse copy(@i_2(name = "topSongs") TopSongs topSongs) {
-        j.g(topSongs, "topSongs");
+    public final TopSongsResponse copy(@Json(name = "topSongs") TopSongs topSongs) {
+        Intrinsics.checkNotNullParameter(topSongs, "topSongs");
         return new TopSongsResponse(topSongs);
     }
 
@@ -32,7 +32,7 @@ public final class TopSongsResponse {
             return false;
         }
         TopSongsResponse topSongsResponse = (TopSongsResponse) obj;
-        if (j.b(this.topSongs, topSongsResponse.topSongs)) {
+        if (Intrinsics.areEqual(this.topSongs, topSongsResponse.topSongs)) {
             return true;
         }
         return false;

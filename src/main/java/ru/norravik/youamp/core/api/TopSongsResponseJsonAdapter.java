@@ -1,60 +1,57 @@
 package ru.norravik.youamp.core.api;
 
-import G4.C_2;
-import G4.k_2;
-import G4.p_2;
-import G4.s_2;
+import java.io.IOException;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import H3.c_2;
+import com.squareup.moshi.internal.Util;
 
-import H4.e_2;
+import java.util.Collections;
 
-import K4.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V0.r_2;
+public final class TopSongsResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("topSongs");
+    public final JsonAdapter topSongsResponseAdapter;
 
-import W4.j;
-
-public final class TopSongsResponseJsonAdapter extends k_2 {
-    public final c_2 options = c_2.s("topSongs");
-    public final k_2 topSongsResponseAdapter;
-
-    public TopSongsResponseJsonAdapter(C_2 moshi) {
-        j.g(moshi, "moshi");
+    public TopSongsResponseJsonAdapter(Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The inner value is read and written through the adapter requested for TopSongs.class.
-        this.topSongsResponseAdapter = moshi.b(TopSongs.class, w_2.x, "topSongs");
+        this.topSongsResponseAdapter = moshi.adapter(TopSongs.class, Collections.emptySet(), "topSongs");
     }
 
-    public Object a(p_2 reader) {
-        j.g(reader, "reader");
-        reader.d();
+    public Object fromJson(JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         TopSongs topSongs = null;
-        while (reader.q()) {
-            int index = reader.M(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
-                reader.O();
-                reader.S();
-            } else if (index == 0 && (topSongs = (TopSongs) this.topSongsResponseAdapter.a(reader)) == null) {
-                throw e_2.j("topSongs", "topSongs", reader);
+                reader.skipName();
+                reader.skipValue();
+            } else if (index == 0 && (topSongs = (TopSongs) this.topSongsResponseAdapter.fromJson(reader)) == null) {
+                throw Util.unexpectedNull("topSongs", "topSongs", reader);
             }
         }
-        reader.g();
+        reader.endObject();
         // A null value throws inside the loop, and a missing key throws below. A repeated key
         // keeps its last value.
         if (topSongs != null) {
             return new TopSongsResponse(topSongs);
         }
-        throw e_2.e("topSongs", "topSongs", reader);
+        throw Util.missingProperty("topSongs", "topSongs", reader);
     }
 
-    public void e(s_2 writer, Object obj) {
+    public void toJson(JsonWriter writer, Object obj) throws IOException {
         TopSongsResponse topSongsResponse = (TopSongsResponse) obj;
-        j.g(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (topSongsResponse != null) {
-            writer.d();
-            writer.i("topSongs");
-            this.topSongsResponseAdapter.e(writer, topSongsResponse.topSongs);
-            writer.f();
+            writer.beginObject();
+            writer.name("topSongs");
+            this.topSongsResponseAdapter.toJson(writer, topSongsResponse.topSongs);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
@@ -63,6 +60,6 @@ public final class TopSongsResponseJsonAdapter extends k_2 {
     public String toString() {
         // 38 is the literal's length: 21 for "GeneratedJsonAdapter(", 16 for "TopSongsResponse", 1
         // for ")".
-        return r_2.q(38, "GeneratedJsonAdapter(TopSongsResponse)", "toString(...)");
+        return new StringBuilder(38).append("GeneratedJsonAdapter(TopSongsResponse)").toString();
     }
 }
