@@ -5,6 +5,7 @@
 # against Debian's framework-res.apk, writes the R classes and the config Robolectric reads.
 set -euo pipefail
 target=$1
+classes_only=${2:-}
 root=$(cd "$(dirname "$0")" && pwd)
 aar=$target/aar
 flat=$target/aapt2
@@ -12,16 +13,22 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$aar" "$flat" "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 rm -f "$flat"/*.zip
 
+# Test-only AARs (androidx.test): their classes go to target/test-classes.
+for file in "$aar"/test/*.aar; do
+    [ -e "$file" ] && unzip -q -o "$file" classes.jar -d "${file%.aar}" && unzip -q -o "${file%.aar}/classes.jar" -d "$target/test-classes" -x 'META-INF/MANIFEST.MF'
+done
+
 packages=()
 for file in "$aar"/*.aar; do
     [ -e "$file" ] || continue
     dir=${file%.aar}
     if [ ! -d "$dir" ]; then
         unzip -q -o "$file" -d "$dir" classes.jar 'res/*' R.txt AndroidManifest.xml 2>/dev/null || true
-        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
         # Debian's framework is API 29 and has no android:lStar.
         find "$dir/res" -name 'values*.xml' -exec sed -i '/<attr name="android:lStar"/d' {} + 2>/dev/null || true
     fi
+    [ "$(basename "$dir")" = "$classes_only" ] && continue
     if [ -f "$dir/R.txt" ]; then
         packages+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
     fi

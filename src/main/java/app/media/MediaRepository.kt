@@ -4,6 +4,7 @@ import api.model.EntryInfo
 import app.compose.util.Connector
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mapping.toTrack
@@ -14,6 +15,7 @@ import player.refreshQueue
 
 class MediaRepository(val service: Connector, val api: ApiService) {
     private val cache = MutableStateFlow<CachedEntry?>(null)
+    val cached: StateFlow<CachedEntry?> get() = cache
 
     /// Load items from the given MediaItem, returning a list of media entries.
     private suspend fun loadItem(item: MediaItem): Iterable<Track> = withContext(Dispatchers.IO) {
@@ -50,6 +52,11 @@ class MediaRepository(val service: Connector, val api: ApiService) {
         val title = service.connect().fetchTitle(r.id)
         val artists = service.connect().fetchDetails(r.detailsKey)
         return Track(r.id, r.name, title, r.info, r.extra, artists)
+    }
+
+    /// Resolve one item. Unless forced, an item that is already the cached entry is not loaded again.
+    suspend fun resolveItems(item: MediaItem, forced: Boolean) {
+        if (forced || cache.value?.label != item.label()) resolveItems(arrayOf(item), shuffle = false)
     }
 
     /// Load the given items into the queue. The items must not be empty.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.nav.host
 
 import android.animation.TimeInterpolator
@@ -173,7 +175,7 @@ fun <T : Comparable<*>> compareNullable(a: T?, b: T?): Int {
  * @param granularity The text granularity used to pick the covered range
  * @return The combined range, or [TextRange.Zero] when either rectangle covers no text
  */
-fun rangeBetweenPositions(
+internal fun rangeBetweenPositions(
     state: LegacyTextFieldState,
     startRect: Rect,
     endRect: Rect,
@@ -200,7 +202,7 @@ fun rangeBetweenPositions(
  * @param granularity The text granularity used to pick the covered range
  * @return The covered range, or [TextRange.Zero] when no layout is available
  */
-fun getPositionRange(
+internal fun getPositionRange(
     state: LegacyTextFieldState,
     rect: Rect,
     granularity: TextGranularity
@@ -247,7 +249,7 @@ fun getLineForHandwritingGesture(
 /**
  * Returns the text offset under a point given in screen coordinates, or -1 when there is none.
  */
-fun getOffsetForHandwritingGesture(
+internal fun getOffsetForHandwritingGesture(
     state: LegacyTextFieldState,
     pointInScreen: Offset,
     viewConfiguration: ViewConfiguration?
@@ -308,7 +310,7 @@ fun isBidiBoundary(layoutResult: TextLayoutResult, offset: Int): Boolean {
 /**
  * Reuses the given or the last constrainer when its inputs are unchanged.
  */
-fun minLinesConstrainerFrom(
+internal fun minLinesConstrainerFrom(
     previous: MinLinesConstrainer?,
     layoutDirection: LayoutDirection,
     paramStyle: TextStyle,

@@ -1,7 +1,12 @@
 package ru.norravik.youamp.core.api;
 
+import com.squareup.moshi.Json;
+
+import java.util.List;
+
 /**
- * An album of the server's responses (artist, search, starred). Moshi reads it by reflection.
+ * An album of the server's responses (artist, search, starred, album). Moshi reads it by
+ * reflection; only getAlbum fills its songs.
  */
 public final class Album {
     public final String id;
@@ -11,8 +16,10 @@ public final class Album {
     public final String coverArt;
     public final Integer songCount;
     public final Integer year;
+    @Json(name = "song")
+    public final List<Song> songs;
 
-    public Album(String id, String name, String artist, String artistId, String coverArt, Integer songCount, Integer year) {
+    public Album(String id, String name, String artist, String artistId, String coverArt, Integer songCount, Integer year, List<Song> songs) {
         this.id = id;
         this.name = name;
         this.artist = artist;
@@ -20,5 +27,6 @@ public final class Album {
         this.coverArt = coverArt;
         this.songCount = songCount;
         this.year = year;
+        this.songs = songs;
     }
 }

@@ -58,6 +58,10 @@ public final class SubsonicClient {
         return call(ArtistResponse.class, "getArtist", "id", id);
     }
 
+    public AlbumResponse getAlbum(String id) throws IOException {
+        return call(AlbumResponse.class, "getAlbum", "id", id);
+    }
+
     public PlaylistsResponse getPlaylists() throws IOException {
         return call(PlaylistsResponse.class, "getPlaylists");
     }

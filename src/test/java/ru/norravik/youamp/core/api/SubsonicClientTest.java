@@ -15,12 +15,9 @@ import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import subsonic.SubsonicStub;
 
-@RunWith(RobolectricTestRunner.class)
 public class SubsonicClientTest {
     private SubsonicStub stub;
     private String url;

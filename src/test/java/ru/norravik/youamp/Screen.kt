@@ -1,0 +1,119 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
+package ru.norravik.youamp
+
+import android.content.Context
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.RuntimeEnvironment
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import subsonic.SubsonicStub
+
+/**
+ * Drives MainActivity under Robolectric through the Compose semantics trees of all its windows
+ * (dialogs and popups have their own), against a stand-in server started on a free port.
+ */
+class Screen(user: String = "admin", password: String = "admin") {
+    val stub = SubsonicStub(user, password)
+    private val roots = mutableListOf<ViewRootForTest>()
+    lateinit var controller: ActivityController<MainActivity>
+
+    fun start(port: Int = 0): Screen {
+        val bound = stub.start(port)
+        RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).edit()
+            .putString("url", "http://127.0.0.1:$bound/").commit()
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // As Android does at start: the Compose resources library learns the context from its provider.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        return this
+    }
+
+    /**
+     * Ends the activity and lets the main looper run dry: Compose's per-thread dispatcher would
+     * stay stuck for the next test if a task it posted were dropped when the looper is reset.
+     */
+    fun stop() {
+        if (::controller.isInitialized) {
+            idle(2)
+            controller.pause().stop().destroy()
+            idle(4)
+        }
+        ViewRootForTest.onViewCreatedCallback = null
+        stub.stop()
+    }
+
+    /**
+     * Lets the main looper and the server calls run until the screen settles. Compose measures
+     * and lays out again when it draws, which nothing does here, so that is asked for directly.
+     */
+    fun idle(rounds: Int = 15) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
+        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
+        walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun SemanticsNode.labels(): List<String> =
+        config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text) +
+            config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Every text and content description on screen, in tree order. */
+    fun texts(): List<String> = nodes().flatMap { it.labels() }
+
+    /** Waits up to five seconds for all the texts to show. */
+    fun shows(vararg wanted: String): Boolean {
+        val until = System.currentTimeMillis() + 5000
+        while (!texts().containsAll(wanted.toList())) {
+            if (System.currentTimeMillis() > until) return false
+            idle(1)
+        }
+        return true
+    }
+
+    /** Taps the innermost clickable node that holds the label (or whose children do). */
+    fun tap(label: String, index: Int = 0) {
+        shows(label)
+        val node = nodes().filter { n -> n.labels().contains(label) }.getOrNull(index) ?: error("No \"$label\" on screen: ${texts()}")
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        val action = target?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
+        action.action!!.invoke()
+        idle()
+    }
+
+    /** Taps the n-th button, top to bottom and left to right, that has no label (the icon buttons). */
+    fun tapButton(n: Int) {
+        val buttons = nodes().filter { node ->
+            node.config.getOrNull(SemanticsProperties.Role) == Role.Button && node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.labels().isEmpty() && node.children.all { it.labels().isEmpty() }
+        }.sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        (buttons.getOrNull(n) ?: error("No button $n of ${buttons.size}: ${texts()}")).config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field with that label and presses its IME action. */
+    fun type(label: String, text: String) {
+        val field = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.labels().contains(label) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(2)
+        nodes().first { n -> n.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        idle()
+    }
+}
