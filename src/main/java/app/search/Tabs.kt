@@ -89,14 +89,16 @@ class SearchViewModel(
         }
     }
 
-    fun play(song: SongResult) = queue(PlaylistItem(song.id, song.title), SongItem(song.id, song.title))
+    fun play(song: SongResult) = queue(PlaylistItem(song.id, song.title), song.toItem())
 
     fun play(album: AlbumResult) = viewModelScope.launch {
         val first = withContext(Dispatchers.IO) { client.getAlbum(album.id).album.songs.orEmpty().firstOrNull()?.id } ?: return@launch
         mediaRepository.resolveItems(arrayOf(PlaylistItem(first, album.title), AlbumItem(album.id, album.title)), false)
     }
 
-    fun addToQueue(song: SongResult) = append(SongItem(song.id, song.title))
+    fun addToQueue(song: SongResult) = append(song.toItem())
+
+    private fun SongResult.toItem() = SongItem(id, title, artists = listOf(artist))
 
     fun addToQueue(album: AlbumResult) = append(AlbumItem(album.id, album.title))
 

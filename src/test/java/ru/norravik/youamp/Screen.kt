@@ -16,6 +16,7 @@ import org.jetbrains.compose.resources.AndroidContextProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import subsonic.SubsonicStub
 
 /**
@@ -32,6 +33,11 @@ class Screen(user: String = "admin", password: String = "admin") {
         RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).edit()
             .putString("url", "http://127.0.0.1:$bound/").commit()
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // Robolectric runs a frame as soon as one is asked for, at the same clock time, so a running
+        // animation (a menu opening, the playing bars) would ask for frames forever within one idle.
+        // Paused, the Choreographer runs a frame only when the clock passes the next frame's time.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
         // As Android does at start: the Compose resources library learns the context from its provider.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -64,6 +70,9 @@ class Screen(user: String = "admin", password: String = "admin") {
             Thread.sleep(10)
         }
     }
+
+    /** The Compose views of the screen's windows, in the order they opened. */
+    fun windows() = roots.map { it.view }.filter { it.isAttachedToWindow }
 
     private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
         fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
@@ -110,7 +119,8 @@ class Screen(user: String = "admin", password: String = "admin") {
 
     /** Types into the text field with that label and presses its IME action. */
     fun type(label: String, text: String) {
-        val field = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.labels().contains(label) }
+        fun SemanticsNode.allLabels(): List<String> = labels() + children.flatMap { it.allLabels() }
+        val field = nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && label in n.allLabels() }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(2)
         nodes().first { n -> n.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
