@@ -63,7 +63,7 @@ class Screen(user: String = "admin", password: String = "admin") {
      * Lets the main looper and the server calls run until the screen settles. Compose measures
      * and lays out again when it draws, which nothing does here, so that is asked for directly.
      */
-    fun idle(rounds: Int = 15) {
+    fun idle(rounds: Int = 25) {
         repeat(rounds) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
@@ -105,6 +105,14 @@ class Screen(user: String = "admin", password: String = "admin") {
         val action = target?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
         action.action!!.invoke()
         idle()
+    }
+
+    /** The width of the clickable row that holds the label. */
+    fun rowWidth(label: String): Float {
+        shows(label)
+        var node: SemanticsNode? = nodes().first { label in it.labels() }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        return node!!.boundsInRoot.width
     }
 
     /** Taps the n-th button, top to bottom and left to right, that has no label (the icon buttons). */
