@@ -33,5 +33,5 @@ data class PlaylistItem(val trackId: String?, val name: String? = null) : MediaI
 
 enum class ItemType { Song, Album, Artist, Playlist }
 
-/** The last thing put into the queue, and when the server was last heard from. */
+/** The last thing put into the queue, and when the server answered then. */
 data class CachedEntry(val retrievedAt: Long, val label: String, val itemType: ItemType)

@@ -10,26 +10,21 @@ class Payload<T>(val data: T)
 
 class AlbumTracks(val tracks: List<Song>?)
 
-/** Hands out connections to the server through the client and remembers when it last answered. */
+/** Hands out connections to the server through the client. */
 class Connector(private val client: SubsonicClient) {
-    @Volatile
-    private var lastAnswer: Long? = null
-
     fun connect() = Connection()
 
-    /** When the server last answered (epoch milliseconds), or null when it never did. */
-    fun sampleTime(): Long? = lastAnswer
+    /** Asks the server now: the time it answered (epoch milliseconds), or null when it did not. */
+    fun sampleTime(): Long? = runCatching { client.call(Any::class.java, "ping") }.map { System.currentTimeMillis() }.getOrNull()
 
     inner class Connection {
-        private fun <T> answered(value: T): T = value.also { lastAnswer = System.currentTimeMillis() }
+        fun fetchTitle(id: String): String? = client.getSong(id).song.title
 
-        fun fetchTitle(id: String): String? = answered(client.getSong(id).song.title)
+        fun fetchSummary(id: String) = Fetched(Payload(client.getSong(id).song))
 
-        fun fetchSummary(id: String) = answered(Fetched(Payload(client.getSong(id).song)))
-
-        fun fetchAlbum(id: String) = answered(Fetched(Payload(AlbumTracks(client.getAlbum(id).album.songs))))
+        fun fetchAlbum(id: String) = Fetched(Payload(AlbumTracks(client.getAlbum(id).album.songs)))
 
         /** The artists named by an artist id. */
-        fun fetchDetails(key: String): List<String> = answered(listOf(client.getArtist(key).artist.name))
+        fun fetchDetails(key: String): List<String> = listOf(client.getArtist(key).artist.name)
     }
 }
