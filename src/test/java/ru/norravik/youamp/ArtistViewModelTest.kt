@@ -21,7 +21,6 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import player.ApiService
 import player.Track
 import ru.norravik.youamp.core.api.SubsonicClient
@@ -34,9 +33,7 @@ class ArtistViewModelTest {
 
     @Before
     fun start() {
-        val port = stub.start(0)
-        RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).edit()
-            .putString("url", "http://127.0.0.1:$port/").commit()
+        serve(stub)
     }
 
     @After

@@ -7,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import player.ApiService
 
@@ -17,13 +16,7 @@ class LibraryTabsTest {
     private val screen = Screen()
 
     @After
-    fun tearDown() {
-        try {
-            screen.stop()
-        } finally {
-            stopKoin()
-        }
-    }
+    fun tearDown() = screen.stop()
 
     private fun queue() = GlobalContext.get().get<ApiService>().queue.value.map { it.title }
 

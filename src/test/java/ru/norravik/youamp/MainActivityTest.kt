@@ -6,7 +6,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -14,13 +13,7 @@ class MainActivityTest {
     private val screen = Screen()
 
     @After
-    fun tearDown() {
-        try {
-            screen.stop()
-        } finally {
-            stopKoin()
-        }
-    }
+    fun tearDown() = screen.stop()
 
     @Test
     fun startsOnHomeInTheThemeWithTitleAndTabs() {

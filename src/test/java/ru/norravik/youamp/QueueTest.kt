@@ -36,9 +36,7 @@ class QueueTest {
 
     @Before
     fun start() {
-        val port = stub.start(0)
-        RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).edit()
-            .putString("url", "http://127.0.0.1:$port/").commit()
+        serve(stub)
         api = GlobalContext.get().get()
         repository = GlobalContext.get().get()
     }

@@ -13,11 +13,19 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.RuntimeEnvironment
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import subsonic.SubsonicStub
+
+/** Starts the stand-in server and points the app's server setting at it. */
+fun serve(stub: SubsonicStub, port: Int = 0) {
+    val bound = stub.start(port)
+    RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).edit()
+        .putString("url", "http://127.0.0.1:$bound/").commit()
+}
 
 /**
  * Drives MainActivity under Robolectric through the Compose semantics trees of all its windows
@@ -29,9 +37,7 @@ class Screen(user: String = "admin", password: String = "admin") {
     lateinit var controller: ActivityController<MainActivity>
 
     fun start(port: Int = 0): Screen {
-        val bound = stub.start(port)
-        RuntimeEnvironment.getApplication().getSharedPreferences("server", Context.MODE_PRIVATE).edit()
-            .putString("url", "http://127.0.0.1:$bound/").commit()
+        serve(stub, port)
         ViewRootForTest.onViewCreatedCallback = { roots += it }
         // Robolectric runs a frame as soon as one is asked for, at the same clock time, so a running
         // animation (a menu opening, the playing bars) would ask for frames forever within one idle.
@@ -46,17 +52,22 @@ class Screen(user: String = "admin", password: String = "admin") {
     }
 
     /**
-     * Ends the activity and lets the main looper run dry: Compose's per-thread dispatcher would
-     * stay stuck for the next test if a task it posted were dropped when the looper is reset.
+     * Ends the activity and lets the main looper run dry (Compose's per-thread dispatcher would
+     * stay stuck for the next test if a task it posted were dropped when the looper is reset), then
+     * stops the server and the Koin that App started.
      */
     fun stop() {
-        if (::controller.isInitialized) {
-            idle(2)
-            controller.pause().stop().destroy()
-            idle(4)
+        try {
+            if (::controller.isInitialized) {
+                idle(2)
+                controller.pause().stop().destroy()
+                idle(4)
+            }
+        } finally {
+            ViewRootForTest.onViewCreatedCallback = null
+            stub.stop()
+            stopKoin()
         }
-        ViewRootForTest.onViewCreatedCallback = null
-        stub.stop()
     }
 
     /**
