@@ -2,6 +2,8 @@ package ru.norravik.youamp
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.Gravity
+import android.view.WindowManager
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,9 +41,14 @@ class StartApp {
         val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         decor.draw(canvas)
-        // Menus and dialogs are windows of their own: each is drawn where it stands on the screen.
+        // Menus and dialogs are windows of their own: each is drawn where it stands on the screen,
+        // a centred one (a dialog, which Robolectric leaves at the corner) in the middle.
         screen.windows().filter { it.rootView !== decor }.forEach { view ->
             val at = IntArray(2).also(view::getLocationOnScreen)
+            if ((view.rootView.layoutParams as? WindowManager.LayoutParams)?.gravity == Gravity.CENTER) {
+                at[0] = (decor.width - view.width) / 2
+                at[1] = (decor.height - view.height) / 2
+            }
             canvas.save()
             canvas.translate(at[0].toFloat(), at[1].toFloat())
             view.draw(canvas)
