@@ -31,10 +31,11 @@ class ApiService(private val prefs: SharedPreferences, private val player: Audio
         if (!keep) _index.value = -1
     }
 
+    /** Makes the track at index current and plays it from its start. */
     fun select(index: Int) {
         require(index in _queue.value.indices) { "No track at $index" }
         _index.value = index
-        player.load(null)
+        player.load(current)
         sync(play = true)
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.media.MediaRepository
 import app.media.PlaylistItem
 import app.media.SongItem
+import co.touchlab.kermit.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -75,7 +76,9 @@ class PlaylistViewModel(
         if (content.songs.isEmpty()) return
         val songs = content.songs.map { SongItem(it.id, it.title, it.album, null, listOf(it.artist)) }
         viewModelScope.launch {
-            mediaRepository.resolveItems(arrayOf(PlaylistItem(startId ?: songs.first().id, content.title), *songs.toTypedArray()), shuffle)
+            runCatching {
+                mediaRepository.resolveItems(arrayOf(PlaylistItem(startId ?: songs.first().id, content.title), *songs.toTypedArray()), shuffle)
+            }.onFailure { Logger.w("Failed to play playlist", it) }
         }
     }
 }

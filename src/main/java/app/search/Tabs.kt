@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.media.AlbumItem
+import co.touchlab.kermit.Logger
 import app.media.CachedEntry
 import app.media.MediaItem
 import app.media.MediaRepository
@@ -92,8 +93,10 @@ class SearchViewModel(
     fun play(song: SongResult) = queue(PlaylistItem(song.id, song.title), song.toItem())
 
     fun play(album: AlbumResult) = viewModelScope.launch {
-        val first = withContext(Dispatchers.IO) { client.getAlbum(album.id).album.songs.orEmpty().firstOrNull()?.id } ?: return@launch
-        mediaRepository.resolveItems(arrayOf(PlaylistItem(first, album.title), AlbumItem(album.id, album.title)), false)
+        runCatching {
+            val first = withContext(Dispatchers.IO) { client.getAlbum(album.id).album.songs.orEmpty().firstOrNull()?.id } ?: return@launch
+            mediaRepository.resolveItems(arrayOf(PlaylistItem(first, album.title), AlbumItem(album.id, album.title)), false)
+        }.onFailure { Logger.w("Failed to play album", it) }
     }
 
     fun addToQueue(song: SongResult) = append(song.toItem())
@@ -105,7 +108,9 @@ class SearchViewModel(
     /** The queue is set anew from its tracks and the item, so the playing track keeps its place. */
     private fun append(item: MediaItem) = queue(*api.queue.value.map { TrackItem(it.id) }.toTypedArray(), item)
 
-    private fun queue(vararg items: MediaItem) = viewModelScope.launch { mediaRepository.resolveItems(arrayOf(*items), false) }
+    private fun queue(vararg items: MediaItem) = viewModelScope.launch {
+        runCatching { mediaRepository.resolveItems(arrayOf(*items), false) }.onFailure { Logger.w("Failed to queue", it) }
+    }
 }
 
 /** The library's entries: the server's playlists, then its artists. */
