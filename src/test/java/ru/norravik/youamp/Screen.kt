@@ -107,24 +107,21 @@ class Screen(user: String = "admin", password: String = "admin") {
         return true
     }
 
-    /** Taps the innermost clickable node that holds the label (or whose children do). */
-    fun tap(label: String, index: Int = 0) {
+    /** The innermost clickable node that holds the label (its index-th on screen), waiting for it to show. */
+    private fun clickable(label: String, index: Int = 0): SemanticsNode {
         shows(label)
-        val node = nodes().filter { n -> n.labels().contains(label) }.getOrNull(index) ?: error("No \"$label\" on screen: ${texts()}")
-        var target: SemanticsNode? = node
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        val action = target?.config?.getOrNull(SemanticsActions.OnClick) ?: error("\"$label\" is not clickable")
-        action.action!!.invoke()
+        var node = nodes().filter { label in it.labels() }.getOrNull(index) ?: error("No \"$label\" on screen: ${texts()}")
+        while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent ?: error("\"$label\" is not clickable")
+        return node
+    }
+
+    fun tap(label: String, index: Int = 0) {
+        clickable(label, index).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
     /** The width of the clickable row that holds the label. */
-    fun rowWidth(label: String): Float {
-        shows(label)
-        var node: SemanticsNode? = nodes().first { label in it.labels() }
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        return node!!.boundsInRoot.width
-    }
+    fun rowWidth(label: String): Float = clickable(label).boundsInRoot.width
 
     /** Taps the n-th button, top to bottom and left to right, that has no label (the icon buttons). */
     fun tapButton(n: Int) {
