@@ -1,6 +1,7 @@
 package app.home
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -21,6 +22,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -33,10 +36,20 @@ import app.library.model.Artist
 import app.library.model.Personal
 import app.library.model.Playlist
 import app.library.model.Song
+import app.media.ItemType
+import app.media.MediaRepository
+import app.nav.host.AlbumActionMenu
 import app.nav.host.EntryItem
 import app.nav.host.ErrorPanel
 import app.nav.host.LoadingIndicator
+import app.nav.host.ScreenWrapper
+import app.nav.host.SongActionMenu
+import app.search.DetailsDialog
 import app.search.LibraryEntry
+import app.search.SearchResults
+import app.search.SearchViewModel
+import app.search.toEntry
+import app.search.toResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -51,22 +64,33 @@ import ru.norravik.youamp.core.api.Playlist as ApiPlaylist
 import ru.norravik.youamp.core.api.Starred2Result
 import ru.norravik.youamp.core.api.SubsonicClient
 
-/** Home's title (the account) and its overview: null while loading, failed when the server did not answer. */
-data class HomeState(val title: String, val personal: Personal? = null, val failed: Boolean = false)
+/**
+ * Home's title (the account) and its overview: null while loading, failed when the server did not answer.
+ * starred holds the starred rows as the menus take them; isPlaying tells whether the player plays.
+ */
+data class HomeState(
+    val title: String,
+    val personal: Personal? = null,
+    val failed: Boolean = false,
+    val starred: SearchResults? = null,
+    val isPlaying: Boolean = false,
+)
 
-class HomeViewModel(private val client: SubsonicClient, user: String, api: ApiService) : ViewModel() {
+class HomeViewModel(private val client: SubsonicClient, user: String, api: ApiService, mediaRepository: MediaRepository) : ViewModel() {
     private val loaded = MutableStateFlow<Result<Pair<PlaylistsResponse, Starred2Result>>?>(null)
 
-    val state: StateFlow<HomeState> = combine(loaded, api.queue, api.index) { result, queue, index ->
+    val state: StateFlow<HomeState> = combine(loaded, api.queue, api.index, api.isPlaying, mediaRepository.cached) { result, queue, index, isPlaying, cached ->
         val playing = queue.getOrNull(index)
         val (playlists, starred) = result?.getOrNull() ?: return@combine HomeState(user, failed = result != null)
         val personal = Personal(
-            playlists.playlists.playlist.orEmpty().filterIsInstance<ApiPlaylist>().map { Playlist(it.id, it.name, it.coverArt, false) },
+            playlists.playlists.playlist.orEmpty().filterIsInstance<ApiPlaylist>()
+                .map { Playlist(it.id, it.name, it.coverArt, cached?.itemType == ItemType.Playlist && cached.label == it.name) },
             ArrayList(starred.songs.orEmpty().map { Song(it.id, it.title, it.artist, it.coverArt, it.id == playing?.id) }),
             ArrayList(starred.albums.orEmpty().map { Album(it.id, it.name, it.artist, it.coverArt, it.name == playing?.info) }),
             ArrayList(starred.artists.orEmpty().map { Artist(it.id, it.name, it.coverArt, playing?.artists?.contains(it.name) == true) }),
         )
-        HomeState(user, personal)
+        val rows = SearchResults(starred.songs.orEmpty().map { it.toResult() }, starred.albums.orEmpty().map { it.toResult() }, starred.artists.orEmpty().map { it.toEntry() })
+        HomeState(user, personal, starred = rows, isPlaying = isPlaying)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, HomeState(user))
 
     init {
@@ -108,21 +132,37 @@ fun HomeTabsLayout(onTabSelected: (Int) -> Unit, content: @Composable () -> Unit
     }
 }
 
-/** The overview: the server's playlists and the starred songs, albums and artists; playing rows show the bars. */
+/**
+ * The overview: the server's playlists and the starred songs, albums and artists; playing rows show the bars.
+ * Songs and albums get the menus of the Search tab and its actions, artists the Info dialog of the Library tab.
+ */
 @Composable
-fun HomeTab(viewModel: HomeViewModel, onOpenPlaylist: (String) -> Unit) {
+fun HomeTab(viewModel: HomeViewModel, actions: SearchViewModel, onOpenPlaylist: (String) -> Unit) {
     val state by viewModel.state.collectAsState()
+    var info by remember { mutableStateOf<Pair<String, String>?>(null) }
     if (state.failed) {
         ErrorPanel(viewModel::refresh)
         return
     }
-    val personal = state.personal ?: return
+    val personal = state.personal
+    val starred = state.starred
+    if (personal == null || starred == null) return ScreenWrapper(PaddingValues(0.dp))
+    val isPlaying = state.isPlaying
     LazyColumn {
-        section("Playlists", personal.playlists) { OverviewRow(LibraryEntry(it.id, it.name, "Playlist", true), it.isPlaying) { onOpenPlaylist(it.id) } }
-        section("Songs", personal.songs) { OverviewRow(LibraryEntry(it.id, it.title, it.artist ?: "", false), it.isPlaying) {} }
-        section("Albums", personal.albums) { OverviewRow(LibraryEntry(it.id, it.title, it.artist ?: "", false), it.isPlaying) {} }
-        section("Artists", personal.artists) { OverviewRow(LibraryEntry(it.id, it.name, "Artist", false), it.isPlaying) {} }
+        section("Playlists", personal.playlists) {
+            OverviewRow(it.isPlaying, isPlaying) { EntryItem(LibraryEntry(it.id, it.name, "Playlist", true)) { onOpenPlaylist(it.id) } }
+        }
+        section("Songs", personal.songs.zip(starred.songs)) { (song, result) ->
+            OverviewRow(song.isPlaying, isPlaying) { SongActionMenu(result, actions::play, actions::addToQueue) { info = it.title to it.details } }
+        }
+        section("Albums", personal.albums.zip(starred.albums)) { (album, result) ->
+            OverviewRow(album.isPlaying, isPlaying) { AlbumActionMenu(result, actions::play, actions::addToQueue) { info = it.title to it.details } }
+        }
+        section("Artists", personal.artists.zip(starred.artists)) { (artist, entry) ->
+            OverviewRow(artist.isPlaying, isPlaying) { EntryItem(entry) { info = entry.title to entry.details } }
+        }
     }
+    info?.let { (title, details) -> DetailsDialog(title, details) { info = null } }
 }
 
 private fun <T> androidx.compose.foundation.lazy.LazyListScope.section(title: String, list: List<T>, row: @Composable (T) -> Unit) {
@@ -131,10 +171,11 @@ private fun <T> androidx.compose.foundation.lazy.LazyListScope.section(title: St
     items(list) { row(it) }
 }
 
+/** A row with the bars beside it when it is what plays; they move while the player plays and stand still when paused. */
 @Composable
-private fun OverviewRow(entry: LibraryEntry, isPlaying: Boolean, onClick: () -> Unit) {
+private fun OverviewRow(isCurrent: Boolean, isPlaying: Boolean, row: @Composable () -> Unit) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.weight(1.0f)) { EntryItem(entry, onClick) }
-        if (isPlaying) LoadingIndicator(true, Modifier.padding(8.dp).size(24.dp))
+        Box(Modifier.weight(1.0f)) { row() }
+        if (isCurrent) LoadingIndicator(isPlaying, Modifier.padding(8.dp).size(24.dp))
     }
 }

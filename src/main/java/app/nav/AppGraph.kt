@@ -33,7 +33,7 @@ fun NavGraphBuilder.appGraph(
     composable<HomeRoute> {
         val openPlaylist: (String) -> Unit = { navController.navigate(PlaylistDestination(it)) }
         ProfileRoute(
-            homeTab = { HomeTab(koinViewModel(), openPlaylist) },
+            homeTab = { HomeTab(koinViewModel(), koinViewModel(viewModelStoreOwner = viewModelStoreOwner), openPlaylist) },
             searchTab = { SearchTab(koinViewModel(viewModelStoreOwner = viewModelStoreOwner)) },
             libraryTab = { LibraryTab(koinViewModel(), openPlaylist) },
             historyTab = { HistoryTab(koinInject()) },

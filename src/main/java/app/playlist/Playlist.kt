@@ -77,7 +77,9 @@ class PlaylistViewModel(
         val songs = content.songs.map { SongItem(it.id, it.title, it.album, null, listOf(it.artist)) }
         viewModelScope.launch {
             runCatching {
-                mediaRepository.resolveItems(arrayOf(PlaylistItem(startId ?: songs.first().id, content.title), *songs.toTypedArray()), shuffle)
+                // The playlist item comes last too (it adds no tracks), so that the playlist is what is recorded.
+                val playlist = PlaylistItem(startId ?: songs.first().id, content.title)
+                mediaRepository.resolveItems(arrayOf(playlist, *songs.toTypedArray(), playlist), shuffle)
             }.onFailure { Logger.w("Failed to play playlist", it) }
         }
     }

@@ -1,6 +1,7 @@
 package app.search
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -34,6 +35,7 @@ import app.media.TrackItem
 import app.nav.host.AlbumActionMenu
 import app.nav.host.EntryItem
 import app.nav.host.ErrorPanel
+import app.nav.host.ScreenWrapper
 import app.nav.host.SongActionMenu
 import java.text.DateFormat
 import java.util.Date
@@ -71,6 +73,8 @@ class SearchViewModel(
 ) : ViewModel() {
     private val _results = MutableStateFlow<Result<SearchResults>?>(null)
     val results: StateFlow<Result<SearchResults>?> = _results
+    private val _searching = MutableStateFlow(false)
+    val searching: StateFlow<Boolean> = _searching
 
     /** An empty query runs no search and clears the results. */
     fun search(query: String) {
@@ -78,6 +82,7 @@ class SearchViewModel(
             _results.value = null
             return
         }
+        _searching.value = true
         viewModelScope.launch {
             _results.value = runCatching {
                 val found = withContext(Dispatchers.IO) { client.search3(query.trim()).searchResult3 }
@@ -87,6 +92,7 @@ class SearchViewModel(
                     found.artist.orEmpty().filterIsInstance<Artist>().map { it.toEntry() },
                 )
             }
+            _searching.value = false
         }
     }
 
@@ -153,6 +159,7 @@ fun SearchTab(viewModel: SearchViewModel) {
     var query by rememberSaveable { mutableStateOf("") }
     var info by remember { mutableStateOf<Pair<String, String>?>(null) }
     val results by viewModel.results.collectAsState()
+    val searching by viewModel.searching.collectAsState()
     Column {
         OutlinedTextField(
             value = query,
@@ -164,7 +171,9 @@ fun SearchTab(viewModel: SearchViewModel) {
             keyboardActions = KeyboardActions(onSearch = { viewModel.search(query) }),
         )
         val found = results
-        if (found != null && found.isFailure) {
+        if (searching) {
+            ScreenWrapper(PaddingValues(0.dp))
+        } else if (found != null && found.isFailure) {
             ErrorPanel({ viewModel.search(query) })
         } else if (found != null) {
             val list = found.getOrThrow()
@@ -182,7 +191,7 @@ fun SearchTab(viewModel: SearchViewModel) {
 fun LibraryTab(viewModel: LibraryViewModel, onOpenPlaylist: (String) -> Unit) {
     val entries by viewModel.entries.collectAsState()
     var info by remember { mutableStateOf<LibraryEntry?>(null) }
-    val loaded = entries ?: return
+    val loaded = entries ?: return ScreenWrapper(PaddingValues(0.dp))
     if (loaded.isFailure) {
         ErrorPanel(viewModel::load)
         return

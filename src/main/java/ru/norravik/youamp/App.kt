@@ -34,7 +34,7 @@ fun appModule(context: Context) = module {
     single { Connector(get()) }
     single { ApiService(context.getSharedPreferences("queue", Context.MODE_PRIVATE), AudioPlayer()) }
     single { MediaRepository(get(), get()) }
-    viewModel { HomeViewModel(get(), get<ServerSettings>().user, get()) }
+    viewModel { HomeViewModel(get(), get<ServerSettings>().user, get(), get()) }
     viewModel { (id: String) -> PlaylistViewModel(id, get(), get()) }
     viewModel { SearchViewModel(get(), get(), get()) }
     viewModel { LibraryViewModel(get()) }

@@ -26,15 +26,33 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun homeShowsTheOverviewAndMarksThePlayingRow() {
+    fun homeRowsHaveTheirMenusAndThePlayingRowIsMarked() {
         screen.start()
         assertTrue(screen.shows("Evening Mix", "Glacier Drift", "Harbour Songs", "The Quiet Meridian"))
         assertEquals(screen.rowWidth("Evening Mix"), screen.rowWidth("Glacier Drift"))
-        search("glacier")
-        screen.tapButton(2)
+        screen.tap("Glacier Drift")
         screen.tap("Play")
-        screen.tap("Home")
+        assertEquals(listOf("Glacier Drift"), queue())
         assertTrue(screen.rowWidth("Glacier Drift") < screen.rowWidth("Evening Mix"))
+        screen.tap("Harbour Songs")
+        screen.tap("Add to queue")
+        assertEquals(listOf("Glacier Drift", "Foghorn Blues", "Dockside Swing"), queue())
+        screen.tap("The Quiet Meridian")
+        assertTrue(screen.shows("Albums: 1"))
+    }
+
+    @Test
+    fun aPlayedPlaylistStaysInHistoryAndIsMarkedOnHome() {
+        screen.start()
+        screen.tap("Library")
+        screen.tap("Jazz Corner")
+        screen.tap("Dockside Swing")
+        screen.tapButton(0) // back
+        screen.tap("History")
+        assertTrue(screen.shows("Jazz Corner"))
+        assertTrue(screen.texts().any { it.startsWith("Playlist · ") })
+        screen.tap("Home")
+        assertTrue(screen.rowWidth("Jazz Corner") < screen.rowWidth("Evening Mix"))
     }
 
     @Test

@@ -36,6 +36,22 @@ class MainActivityTest {
     }
 
     @Test
+    fun eachTabShowsTheIndicatorWhileItLoads() {
+        // The stand-in answers no call while its lock is held.
+        synchronized(screen.stub) {
+            screen.start()
+            assertTrue(screen.loading())
+            screen.tap("Library")
+            assertTrue(screen.loading())
+            screen.tap("Search")
+            screen.type("Search", "tide")
+            assertTrue(screen.loading())
+        }
+        assertTrue(screen.shows("Low Tide"))
+        assertFalse(screen.loading())
+    }
+
+    @Test
     fun settingsShowsTheServerDialogAndOkGoesToItsRoute() {
         screen.start()
         screen.tap("Library")

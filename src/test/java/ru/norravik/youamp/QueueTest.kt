@@ -89,12 +89,14 @@ class QueueTest {
 
     @Test
     fun playlistFirstStartsAtItsTrackAndTheLastItemIsKept() = runBlocking {
-        repository.resolveItems(arrayOf(PlaylistItem("so-5"), SongItem("so-4", "Foghorn"), SongItem("so-5", "Dockside")), false)
+        // As the playlist screen hands it: the playlist first and last, its songs between.
+        val playlist = PlaylistItem("so-5", "Jazz Corner")
+        repository.resolveItems(arrayOf(playlist, SongItem("so-4", "Foghorn"), SongItem("so-5", "Dockside"), playlist), false)
         assertEquals(listOf("Foghorn Blues", "Dockside Swing"), titles())
         assertEquals(1, api.index.value)
         assertTrue(api.isPlaying.value)
         val cached = repository.cached.value!!
-        assertEquals("Dockside" to ItemType.Song, cached.label to cached.itemType)
+        assertEquals("Jazz Corner" to ItemType.Playlist, cached.label to cached.itemType)
     }
 
     @Test

@@ -97,6 +97,9 @@ class Screen(user: String = "admin", password: String = "admin") {
     /** Every text and content description on screen, in tree order. */
     fun texts(): List<String> = nodes().flatMap { it.labels() }
 
+    /** Whether a progress indicator shows. */
+    fun loading(): Boolean = nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+
     /** Waits up to five seconds for all the texts to show. */
     fun shows(vararg wanted: String): Boolean {
         val until = System.currentTimeMillis() + 5000
