@@ -129,8 +129,8 @@ public final class NavRouteBuilder implements N5.g_2 {
                 final boolean changed = composer.i(nav);
                 Object navCallback = composer.H();
                 if (changed || navCallback == X.k_2.a) {
-                    // Index 14 targets PlayerScreen.
-                    navCallback = new NavCallback(nav, 14);
+                    // Index 16 runs navController.b(), going back.
+                    navCallback = new NavCallback(nav, 16);
                     composer.e0(navCallback);
                 }
                 final N5.a_2 onBack = (N5.a_2) navCallback;

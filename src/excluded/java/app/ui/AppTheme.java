@@ -296,7 +296,7 @@ public abstract class AppTheme {
                     headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge,
                     labelMedium, labelSmall);
             composer.p(false);
-            R0_2.a(colorScheme, null, typography, composer, 3072);
+            R0_2.a(colorScheme, null, typography, content, composer, 3072);
         }
         // A null scope means no restart lambda is registered. Otherwise the lambda replays the
         // original changed flags with the effective theme values.

@@ -49,16 +49,17 @@ public final class MultiCaseAction implements N5.c_2 {
                 float position = currentPosition.h();
                 float extent = ((X.c0_2) this.extra).h();
                 T5.d_2 floatRange = (T5.d_2) this.target;
-                float fLerpInRange = RoutesKt.lerpInRange(position, floatRange, extent);
+                // The ratio is taken at the range end, so it is defined when the value is 0.
+                float fLerpInRange = RoutesKt.lerpInRange(floatRange.a, floatRange, extent);
                 // Horizontal drag position, taken from the high 32 bits of delta.a.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (delta.a >> 32));
                 float fValue = currentPosition.h();
                 // Only a positive x changes the value. Otherwise the current value is stored back
                 // unchanged, and handler and primary still run.
                 if (fIntBitsToFloat > 0.0f) {
-                    // Converts pixels to a value by the current value-per-pixel ratio: value 30 at
-                    // 150 px with x = 200 gives 40.
-                    fValue = fValue / fLerpInRange * fIntBitsToFloat;
+                    // Converts pixels to a value by the value-per-pixel ratio: a range end of 60 at
+                    // 300 px with x = 200 gives 40.
+                    fValue = floatRange.a / fLerpInRange * fIntBitsToFloat;
                     // Result is clamped to [0, floatRange.a].
                     if (fValue < 0.0f) {
                         fValue = 0.0f;

@@ -65,8 +65,8 @@ public final class ThreeSlotPlacer implements N5.c_2 {
 				}
 				F0.V_2.g(scope, third, offset, thirdY);
 				if (fourth != null) {
-					// fourth starts one fourth-height below thirdY, not one third-height.
-					F0.V_2.g(scope, fourth, offset, thirdY + fourth.p_3);
+					// fourth starts one third-height below thirdY, right under third.
+					F0.V_2.g(scope, fourth, offset, thirdY + third.p_3);
 				}
 				return y5.y_2.a;
 			default:

@@ -133,8 +133,9 @@ public abstract class Widgets {
             } else {
                 actualModifier = modifier;
             }
+            // content is left uncertain (0 in its 384 field), so showThreeSlotRow probes it itself.
             showThreeSlotRow(f0.i_2.d(525267409, new ButtonContent(name, 6), composer), f0.i_2.d(-1413271888, new ButtonContent(iconName, 7), composer), content,
-                    androidx.compose.foundation.a_2.e(n0.d_2.e(actualModifier, ItemDefaults.itemShape), null, onClick, 7), composer, 438);
+                    androidx.compose.foundation.a_2.e(n0.d_2.e(actualModifier, ItemDefaults.itemShape), null, onClick, 7), composer, 54);
         }
         X.o0_2 scope = composer.r();
         if (scope != null) {

@@ -65,7 +65,8 @@ class MediaRepository(val service: Connector, val api: ApiService) {
         // saved, so callers must check for emptiness first.
         withContext(Dispatchers.IO) {
             // Gather the contents of the items and add them to the play queue.
-            val queue = buildList { items.forEach { addAll(loadItem(it)) } }
+            // If shuffling, the queue is shuffled here, before the start index is looked up in it.
+            val queue = buildList { items.forEach { addAll(loadItem(it)) } }.let { if (shuffle) it.shuffled() else it }
 
             // If the first item is a playlist, playback starts at the queued
             // track whose ID matches the playlist's track ID.
@@ -76,9 +77,7 @@ class MediaRepository(val service: Connector, val api: ApiService) {
             // queue; then the queue is still set but playback is not started.
             val startIndex = if (focus != null) queue.indexOfFirst { it.id == focus } else -1
 
-            // If shuffling, shuffle the queue before setting it.
-            if (shuffle) api.setQueue(queue.shuffled())
-            else api.setQueue(queue)
+            api.setQueue(queue)
 
             // Begin playing if the selected track is in the queue.
             if (startIndex != -1) {

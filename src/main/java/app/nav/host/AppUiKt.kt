@@ -188,8 +188,8 @@ internal fun rangeBetweenPositions(
     if (endRange.collapsed) return TextRange.Zero
 
     // Combine ranges: min start to max end
-    val startMin = min(startRange.start, startRange.start)
-    val endMax = max(endRange.end, endRange.end)
+    val startMin = min(startRange.start, endRange.start)
+    val endMax = max(startRange.end, endRange.end)
 
     return TextRange(startMin, endMax)
 }

@@ -110,11 +110,15 @@ class QueueTest {
     }
 
     @Test
-    fun shuffleQueuesTheSameTracksAndStarts() = runBlocking {
-        repository.resolveItems(arrayOf(PlaylistItem("so-1"), AlbumItem("al-1")), true)
-        assertEquals(setOf("Polar Morning", "Glacier Drift", "Aurora"), titles().toSet())
-        assertEquals(3, titles().size)
-        assertTrue(api.isPlaying.value)
+    fun shuffleQueuesTheSameTracksAndStartsAtThePlaylistsTrack() = runBlocking {
+        // Each shuffle puts so-1 elsewhere; every time, it is the track that plays.
+        repeat(6) {
+            repository.resolveItems(arrayOf(PlaylistItem("so-1"), AlbumItem("al-1")), true)
+            assertEquals(setOf("Polar Morning", "Glacier Drift", "Aurora"), titles().toSet())
+            assertEquals(3, titles().size)
+            assertEquals("Polar Morning", titles()[api.index.value])
+            assertTrue(api.isPlaying.value)
+        }
     }
 
     @Test
