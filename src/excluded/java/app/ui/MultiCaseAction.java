@@ -46,7 +46,6 @@ public final class MultiCaseAction implements N5.c_2 {
             case 0:
                 p0.b_2 delta = (p0.b_2) obj;
                 X.b0_2 currentPosition = (X.b0_2) this.secondary;
-                float position = currentPosition.h();
                 float extent = ((X.c0_2) this.extra).h();
                 T5.d_2 floatRange = (T5.d_2) this.target;
                 // The ratio is taken at the range end, so it is defined when the value is 0.
