@@ -31,19 +31,14 @@ public final class ArtistJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's position here is the index that selectName returns, so the switch cases in
         // fromJson depend on this order.
-        JsonReader.Options options = JsonReader.Options.of("id", "name", "coverArt", "albumCount", "artistImageUrl", "album");
-        this.options = options;
+        this.options = JsonReader.Options.of("id", "name", "coverArt", "albumCount", "artistImageUrl", "album");
         Set<Annotation> annotations = Collections.emptySet();
-        JsonAdapter idAdapter = moshi.adapter(String.class, annotations, "id");
-        this.stringAdapter = idAdapter;
-        JsonAdapter coverArtAdapter = moshi.adapter(String.class, annotations, "coverArt");
-        this.nullableStringAdapter = coverArtAdapter;
+        this.stringAdapter = moshi.adapter(String.class, annotations, "id");
+        this.nullableStringAdapter = moshi.adapter(String.class, annotations, "coverArt");
         // A boxed Integer lets a JSON null or an absent albumCount stay null instead of failing.
-        JsonAdapter albumCountAdapter = moshi.adapter(Integer.class, annotations, "albumCount");
-        this.nullableIntAdapter = albumCountAdapter;
+        this.nullableIntAdapter = moshi.adapter(Integer.class, annotations, "albumCount");
         // The property is albums, but the JSON key is the singular "album".
-        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Album.class), annotations, "albums");
-        this.albumsAdapter = listAdapter;
+        this.albumsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Album.class), annotations, "albums");
     }
 
     @Override
@@ -116,19 +111,17 @@ public final class ArtistJsonAdapter extends JsonAdapter {
         if (artist != null) {
             writer.beginObject();
             writer.name("id");
-            JsonAdapter requiredStringAdapter = this.stringAdapter;
-            requiredStringAdapter.toJson(writer, artist.id);
+            this.stringAdapter.toJson(writer, artist.id);
             writer.name("name");
-            requiredStringAdapter.toJson(writer, artist.name);
+            this.stringAdapter.toJson(writer, artist.name);
             // The keys written here must match the Options names, or the output will not read
             // back.
             writer.name("coverArt");
-            JsonAdapter optionalStringAdapter = this.nullableStringAdapter;
-            optionalStringAdapter.toJson(writer, artist.coverArt);
+            this.nullableStringAdapter.toJson(writer, artist.coverArt);
             writer.name("albumCount");
             this.nullableIntAdapter.toJson(writer, artist.albumCount);
             writer.name("artistImageUrl");
-            optionalStringAdapter.toJson(writer, artist.artistImageUrl);
+            this.nullableStringAdapter.toJson(writer, artist.artistImageUrl);
             writer.name("album");
             this.albumsAdapter.toJson(writer, artist.albums);
             writer.endObject();
@@ -139,6 +132,6 @@ public final class ArtistJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return new StringBuilder(28).append("GeneratedJsonAdapter(Artist)").toString();
+        return "GeneratedJsonAdapter(Artist)";
     }
 }

@@ -20,10 +20,8 @@ public final class ArtistResponseJsonAdapter extends JsonAdapter {
 
     public ArtistResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options options = JsonReader.Options.of("artist");
-        this.options = options;
-        JsonAdapter adapter = moshi.adapter(Artist.class, Collections.emptySet(), "artist");
-        this.artistAdapter = adapter;
+        this.options = JsonReader.Options.of("artist");
+        this.artistAdapter = moshi.adapter(Artist.class, Collections.emptySet(), "artist");
     }
 
     @Override
@@ -71,6 +69,6 @@ public final class ArtistResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return new StringBuilder(36).append("GeneratedJsonAdapter(ArtistResponse)").toString();
+        return "GeneratedJsonAdapter(ArtistResponse)";
     }
 }

@@ -27,13 +27,10 @@ public final class ArtistsJsonAdapter extends JsonAdapter {
     public ArtistsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // This order sets the selectName indices: 0 is ignoredArticles and 1 is index.
-        JsonReader.Options options = JsonReader.Options.of("ignoredArticles", "index");
-        this.options = options;
+        this.options = JsonReader.Options.of("ignoredArticles", "index");
         Set<Annotation> annotations = Collections.emptySet();
-        JsonAdapter stringAdapter = moshi.adapter(String.class, annotations, "ignoredArticles");
-        this.ignoredArticlesAdapter = stringAdapter;
-        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Artists.Index.class), annotations, "indices");
-        this.indicesAdapter = listAdapter;
+        this.ignoredArticlesAdapter = moshi.adapter(String.class, annotations, "ignoredArticles");
+        this.indicesAdapter = moshi.adapter(Types.newParameterizedType(List.class, Artists.Index.class), annotations, "indices");
     }
 
     @Override
@@ -95,6 +92,6 @@ public final class ArtistsJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return new StringBuilder(29).append("GeneratedJsonAdapter(Artists)").toString();
+        return "GeneratedJsonAdapter(Artists)";
     }
 }

@@ -20,10 +20,8 @@ public final class ArtistsResponseJsonAdapter extends JsonAdapter {
 
     public ArtistsResponseJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options options = JsonReader.Options.of("artists");
-        this.options = options;
-        JsonAdapter adapter = moshi.adapter(Artists.class, Collections.emptySet(), "artists");
-        this.artistsAdapter = adapter;
+        this.options = JsonReader.Options.of("artists");
+        this.artistsAdapter = moshi.adapter(Artists.class, Collections.emptySet(), "artists");
     }
 
     @Override
@@ -70,6 +68,6 @@ public final class ArtistsResponseJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return new StringBuilder(37).append("GeneratedJsonAdapter(ArtistsResponse)").toString();
+        return "GeneratedJsonAdapter(ArtistsResponse)";
     }
 }

@@ -29,13 +29,10 @@ public final class Artists_IndexJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is name and index 1 is artist. Reordering these changes what each branch below
         // reads.
-        JsonReader.Options options = JsonReader.Options.of("name", "artist");
-        this.options = options;
+        this.options = JsonReader.Options.of("name", "artist");
         Set<Annotation> annotations = Collections.emptySet();
-        JsonAdapter stringAdapter = moshi.adapter(String.class, annotations, "name");
-        this.nameAdapter = stringAdapter;
-        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, Artist.class), annotations, "artists");
-        this.artistsAdapter = listAdapter;
+        this.nameAdapter = moshi.adapter(String.class, annotations, "name");
+        this.artistsAdapter = moshi.adapter(Types.newParameterizedType(List.class, Artist.class), annotations, "artists");
     }
 
     @Override
@@ -98,6 +95,6 @@ public final class Artists_IndexJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return new StringBuilder(35).append("GeneratedJsonAdapter(Artists.Index)").toString();
+        return "GeneratedJsonAdapter(Artists.Index)";
     }
 }

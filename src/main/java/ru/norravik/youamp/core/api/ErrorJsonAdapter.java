@@ -23,14 +23,11 @@ public final class ErrorJsonAdapter extends JsonAdapter {
 
     public ErrorJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options options = JsonReader.Options.of("code", "message");
-        this.options = options;
+        this.options = JsonReader.Options.of("code", "message");
         Set<Annotation> annotations = Collections.emptySet();
         // The value comes back as an object, so it is read into an Integer and null-checked.
-        JsonAdapter intAdapter = moshi.adapter(Integer.TYPE, annotations, "code");
-        this.codeAdapter = intAdapter;
-        JsonAdapter stringAdapter = moshi.adapter(String.class, annotations, "message");
-        this.messageAdapter = stringAdapter;
+        this.codeAdapter = moshi.adapter(Integer.TYPE, annotations, "code");
+        this.messageAdapter = moshi.adapter(String.class, annotations, "message");
     }
 
     @Override
@@ -90,6 +87,6 @@ public final class ErrorJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return new StringBuilder(27).append("GeneratedJsonAdapter(Error)").toString();
+        return "GeneratedJsonAdapter(Error)";
     }
 }

@@ -28,13 +28,10 @@ public final class ErrorResponseBodyJsonAdapter extends JsonAdapter {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Indices are 0 for status, 1 for version and 2 for error. The branches below depend on
         // this order.
-        JsonReader.Options options = JsonReader.Options.of("status", "version", "error");
-        this.options = options;
+        this.options = JsonReader.Options.of("status", "version", "error");
         Set<Annotation> annotations = Collections.emptySet();
-        JsonAdapter statusAdapter = moshi.adapter(String.class, annotations, "status");
-        this.stringAdapter = statusAdapter;
-        JsonAdapter adapter = moshi.adapter(Error.class, annotations, "error");
-        this.errorAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, annotations, "status");
+        this.errorAdapter = moshi.adapter(Error.class, annotations, "error");
     }
 
     @Override
@@ -47,14 +44,13 @@ public final class ErrorResponseBodyJsonAdapter extends JsonAdapter {
         while (reader.hasNext()) {
             int selection = reader.selectName(this.options);
             if (selection != -1) {
-                JsonAdapter adapter = this.stringAdapter;
                 if (selection == 0) {
-                    status = (String) adapter.fromJson(reader);
+                    status = (String) this.stringAdapter.fromJson(reader);
                     if (status == null) {
                         throw Util.unexpectedNull("status", "status", reader);
                     }
                 } else if (selection == 1) {
-                    version = (String) adapter.fromJson(reader);
+                    version = (String) this.stringAdapter.fromJson(reader);
                     if (version == null) {
                         throw Util.unexpectedNull("version", "version", reader);
                     }
@@ -89,10 +85,9 @@ public final class ErrorResponseBodyJsonAdapter extends JsonAdapter {
         if (errorResponseBody != null) {
             writer.beginObject();
             writer.name("status");
-            JsonAdapter adapter = this.stringAdapter;
-            adapter.toJson(writer, errorResponseBody.status);
+            this.stringAdapter.toJson(writer, errorResponseBody.status);
             writer.name("version");
-            adapter.toJson(writer, errorResponseBody.version);
+            this.stringAdapter.toJson(writer, errorResponseBody.version);
             writer.name("error");
             this.errorAdapter.toJson(writer, errorResponseBody.error);
             writer.endObject();
@@ -103,6 +98,6 @@ public final class ErrorResponseBodyJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        return new StringBuilder(39).append("GeneratedJsonAdapter(ErrorResponseBody)").toString();
+        return "GeneratedJsonAdapter(ErrorResponseBody)";
     }
 }

@@ -77,6 +77,6 @@ public final class PlaylistResponseJsonAdapter extends JsonAdapter {
     public String toString() {
         // 38 is the literal's length: 21 for the prefix with its parenthesis, 16 for the name, 1
         // for the closing parenthesis.
-        return new StringBuilder(38).append("GeneratedJsonAdapter(PlaylistResponse)").toString();
+        return "GeneratedJsonAdapter(PlaylistResponse)";
     }
 }

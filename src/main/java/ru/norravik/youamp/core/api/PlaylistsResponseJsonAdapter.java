@@ -79,6 +79,6 @@ public final class PlaylistsResponseJsonAdapter extends JsonAdapter {
     public String toString() {
         // 39 is the literal's length: 21 for the prefix with its parenthesis, 17 for the name, 1
         // for the closing parenthesis.
-        return new StringBuilder(39).append("GeneratedJsonAdapter(PlaylistsResponse)").toString();
+        return "GeneratedJsonAdapter(PlaylistsResponse)";
     }
 }

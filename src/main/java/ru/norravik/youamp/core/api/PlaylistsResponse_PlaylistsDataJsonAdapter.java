@@ -68,6 +68,6 @@ public final class PlaylistsResponse_PlaylistsDataJsonAdapter extends JsonAdapte
     public String toString() {
         // 53 is the literal's length: 21 for the prefix with its parenthesis, 31 for the nested
         // class name, 1 for the closing parenthesis.
-        return new StringBuilder(53).append("GeneratedJsonAdapter(PlaylistsResponse.PlaylistsData)").toString();
+        return "GeneratedJsonAdapter(PlaylistsResponse.PlaylistsData)";
     }
 }

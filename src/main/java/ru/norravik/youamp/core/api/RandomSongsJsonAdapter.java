@@ -74,6 +74,6 @@ public final class RandomSongsJsonAdapter extends JsonAdapter {
     public String toString() {
         // 33 is the literal's length: 21 for the prefix with its parenthesis, 11 for the name, 1
         // for the closing parenthesis.
-        return new StringBuilder(33).append("GeneratedJsonAdapter(RandomSongs)").toString();
+        return "GeneratedJsonAdapter(RandomSongs)";
     }
 }

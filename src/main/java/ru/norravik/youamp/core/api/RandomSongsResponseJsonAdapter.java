@@ -76,6 +76,6 @@ public final class RandomSongsResponseJsonAdapter extends JsonAdapter {
     public String toString() {
         // 41 is the literal's length: 21 for the prefix with its parenthesis, 19 for the name, 1
         // for the closing parenthesis.
-        return new StringBuilder(41).append("GeneratedJsonAdapter(RandomSongsResponse)").toString();
+        return "GeneratedJsonAdapter(RandomSongsResponse)";
     }
 }

@@ -89,6 +89,6 @@ public final class SearchResult3JsonAdapter extends JsonAdapter {
     public String toString() {
         // 35 is the literal's length: 21 for the prefix with its parenthesis, 13 for the name, 1
         // for the closing parenthesis.
-        return new StringBuilder(35).append("GeneratedJsonAdapter(SearchResult3)").toString();
+        return "GeneratedJsonAdapter(SearchResult3)";
     }
 }

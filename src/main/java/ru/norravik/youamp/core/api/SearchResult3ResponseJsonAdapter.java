@@ -79,6 +79,6 @@ public final class SearchResult3ResponseJsonAdapter extends JsonAdapter {
     public String toString() {
         // 43 is the literal's length: 21 for the prefix with its parenthesis, 21 for the name, 1
         // for the closing parenthesis.
-        return new StringBuilder(43).append("GeneratedJsonAdapter(SearchResult3Response)").toString();
+        return "GeneratedJsonAdapter(SearchResult3Response)";
     }
 }

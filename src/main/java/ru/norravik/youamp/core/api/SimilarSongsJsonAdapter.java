@@ -78,6 +78,6 @@ public final class SimilarSongsJsonAdapter extends JsonAdapter {
     public String toString() {
         // 34 is the literal's length: 21 for the prefix with its parenthesis, 12 for the name, 1
         // for the closing parenthesis.
-        return new StringBuilder(34).append("GeneratedJsonAdapter(SimilarSongs)").toString();
+        return "GeneratedJsonAdapter(SimilarSongs)";
     }
 }

@@ -67,6 +67,6 @@ public final class SimilarSongsResponseJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 42 is the length of the string that follows: 20 + 1 + 20 + 1 characters.
-        return new StringBuilder(42).append("GeneratedJsonAdapter(SimilarSongsResponse)").toString();
+        return "GeneratedJsonAdapter(SimilarSongsResponse)";
     }
 }

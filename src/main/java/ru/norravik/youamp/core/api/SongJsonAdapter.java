@@ -84,9 +84,6 @@ public final class SongJsonAdapter extends JsonAdapter {
         // nothing.
         while (reader.hasNext()) {
             int index = reader.selectName(this.options);
-            JsonAdapter stringAdapter = this.stringAdapter;
-            JsonAdapter nullableIntAdapter = this.nullableIntAdapter;
-            JsonAdapter nullableStringAdapter = this.nullableStringAdapter;
             switch (index) {
                 case -1:
                     reader.skipName();
@@ -201,11 +198,9 @@ public final class SongJsonAdapter extends JsonAdapter {
         if (isDir == null) {
             throw Util.missingProperty("isDir", "isDir", reader);
         }
-        boolean booleanValue = isDir.booleanValue();
         if (size == null) {
             throw Util.missingProperty("size", "size", reader);
         }
-        int intValue = size.intValue();
         if (suffix == null) {
             throw Util.missingProperty("suffix", "suffix", reader);
         }
@@ -213,7 +208,7 @@ public final class SongJsonAdapter extends JsonAdapter {
             throw Util.missingProperty("title", "title", reader);
         }
         // The arguments follow the constructor order, which is also the order of options.
-        return new Song(album, albumId, artist, artistId, bitRate, contentType, coverArt, created, duration, genre, id, booleanValue, isVideo, parent, path, playCount, intValue, suffix, title, track, type, year, starred, averageRating, userRating);
+        return new Song(album, albumId, artist, artistId, bitRate, contentType, coverArt, created, duration, genre, id, isDir, isVideo, parent, path, playCount, size, suffix, title, track, type, year, starred, averageRating, userRating);
     }
 
     // Writes a Song as JSON.
@@ -228,7 +223,6 @@ public final class SongJsonAdapter extends JsonAdapter {
         // options.
         writer.beginObject();
         writer.name("album");
-        JsonAdapter nullableStringAdapter = this.nullableStringAdapter;
         nullableStringAdapter.toJson(writer, song.album);
         writer.name("albumId");
         nullableStringAdapter.toJson(writer, song.albumId);
@@ -237,10 +231,8 @@ public final class SongJsonAdapter extends JsonAdapter {
         writer.name("artistId");
         nullableStringAdapter.toJson(writer, song.artistId);
         writer.name("bitRate");
-        JsonAdapter nullableIntAdapter = this.nullableIntAdapter;
         nullableIntAdapter.toJson(writer, song.bitRate);
         writer.name("contentType");
-        JsonAdapter stringAdapter = this.stringAdapter;
         stringAdapter.toJson(writer, song.contentType);
         writer.name("coverArt");
         nullableStringAdapter.toJson(writer, song.coverArt);
@@ -286,7 +278,6 @@ public final class SongJsonAdapter extends JsonAdapter {
 
     @Override
     public final String toString() {
-        // 26 is the length of the string that follows: 20 + 1 + 4 + 1 characters.
-        return new StringBuilder(26).append("GeneratedJsonAdapter(Song)").toString();
+        return "GeneratedJsonAdapter(Song)";
     }
 }

@@ -63,6 +63,6 @@ public final class SongResponseJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 34 is the length of the string that follows: 20 + 1 + 12 + 1 characters.
-        return new StringBuilder(34).append("GeneratedJsonAdapter(SongResponse)").toString();
+        return "GeneratedJsonAdapter(SongResponse)";
     }
 }

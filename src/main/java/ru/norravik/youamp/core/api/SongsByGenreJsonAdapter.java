@@ -64,6 +64,6 @@ public final class SongsByGenreJsonAdapter extends JsonAdapter {
     @Override
     public final String toString() {
         // 34 is the length of the string that follows: 20 + 1 + 12 + 1 characters.
-        return new StringBuilder(34).append("GeneratedJsonAdapter(SongsByGenre)").toString();
+        return "GeneratedJsonAdapter(SongsByGenre)";
     }
 }

@@ -63,6 +63,6 @@ public final class SongsByGenreResponseJsonAdapter extends JsonAdapter {
     public String toString() {
         // 42 is the literal's length: 21 for "GeneratedJsonAdapter(", 20 for the class name, 1 for
         // ")".
-        return new StringBuilder(42).append("GeneratedJsonAdapter(SongsByGenreResponse)").toString();
+        return "GeneratedJsonAdapter(SongsByGenreResponse)";
     }
 }

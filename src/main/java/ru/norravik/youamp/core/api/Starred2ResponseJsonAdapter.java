@@ -61,6 +61,6 @@ public final class Starred2ResponseJsonAdapter extends JsonAdapter {
     public String toString() {
         // 38 is the literal's length: 21 for "GeneratedJsonAdapter(", 16 for the class name, 1 for
         // ")".
-        return new StringBuilder(38).append("GeneratedJsonAdapter(Starred2Response)").toString();
+        return "GeneratedJsonAdapter(Starred2Response)";
     }
 }

@@ -74,6 +74,6 @@ public final class Starred2ResultJsonAdapter extends JsonAdapter {
     public String toString() {
         // 36 is the literal's length: 21 for "GeneratedJsonAdapter(", 14 for the class name, 1 for
         // ")".
-        return new StringBuilder(36).append("GeneratedJsonAdapter(Starred2Result)").toString();
+        return "GeneratedJsonAdapter(Starred2Result)";
     }
 }

@@ -65,6 +65,6 @@ public final class TopSongsJsonAdapter extends JsonAdapter {
 
     public String toString() {
         // 30 is the literal's length: 21 for "GeneratedJsonAdapter(", 8 for "TopSongs", 1 for ")".
-        return new StringBuilder(30).append("GeneratedJsonAdapter(TopSongs)").toString();
+        return "GeneratedJsonAdapter(TopSongs)";
     }
 }

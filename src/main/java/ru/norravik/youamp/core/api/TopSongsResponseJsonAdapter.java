@@ -60,6 +60,6 @@ public final class TopSongsResponseJsonAdapter extends JsonAdapter {
     public String toString() {
         // 38 is the literal's length: 21 for "GeneratedJsonAdapter(", 16 for "TopSongsResponse", 1
         // for ")".
-        return new StringBuilder(38).append("GeneratedJsonAdapter(TopSongsResponse)").toString();
+        return "GeneratedJsonAdapter(TopSongsResponse)";
     }
 }
