@@ -26,7 +26,7 @@ suspend fun ArtistViewModel.loadArtistInfo() {
             )
         }
     }.onFailure {
-        Logger.w("Filed to load artist info", it)
+        Logger.w("Failed to load artist info", it)
         // On failure the artist stays null, so hasError alone drives what is shown.
         state.update { it.copy(isLoading = false, hasError = true, artist = null) }
     }

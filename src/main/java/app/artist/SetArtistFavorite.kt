@@ -12,6 +12,6 @@ suspend fun ArtistViewModel.setArtistFavorite(value: Boolean) {
             it.copy(artist = it.artist?.copy(isFavorite = value))
         }
     }.onFailure {
-        Logger.w("Filed to change artist favorite", it)
+        Logger.w("Failed to change artist favorite", it)
     }
 }
