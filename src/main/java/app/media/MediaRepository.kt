@@ -30,28 +30,28 @@ class MediaRepository(val service: Connector, val api: ApiService) {
     }
 
     /// Builds a track from a song item, looking up the title by the item's ID.
-    private suspend fun loadTrack(r: SongItem): Track {
-        val title = service.connect().fetchTitle(r.id)
+    private suspend fun loadTrack(item: SongItem): Track {
+        val title = service.connect().fetchTitle(item.id)
         // A null name becomes an empty string.
-        return Track(r.id, r.name ?: "", title, r.info, r.extra, r.artists)
+        return Track(item.id, item.name ?: "", title, item.info, item.extra, item.artists)
     }
 
     /// Loads the summary of a track item and converts it to a track.
-    private suspend fun loadSummary(r: TrackItem): Track {
-        val summary = service.connect().fetchSummary(r.id).result.data
+    private suspend fun loadSummary(item: TrackItem): Track {
+        val summary = service.connect().fetchSummary(item.id).result.data
         return summary.toTrack(service)
     }
 
     /// Fetch the tracks from an album, or an empty list if it has none.
-    private suspend fun loadAlbumTracks(r: AlbumItem): List<Track> {
-        val tracks = service.connect().fetchAlbum(r.id).result.data.tracks ?: return listOf()
+    private suspend fun loadAlbumTracks(item: AlbumItem): List<Track> {
+        val tracks = service.connect().fetchAlbum(item.id).result.data.tracks ?: return listOf()
         return tracks.map { it.toTrack(service) }
     }
 
-    private suspend fun loadFullEntry(r: EntryInfo): Track {
-        val title = service.connect().fetchTitle(r.id)
-        val artists = service.connect().fetchDetails(r.detailsKey)
-        return Track(r.id, r.name, title, r.info, r.extra, artists)
+    private suspend fun loadFullEntry(item: EntryInfo): Track {
+        val title = service.connect().fetchTitle(item.id)
+        val artists = service.connect().fetchDetails(item.detailsKey)
+        return Track(item.id, item.name, title, item.info, item.extra, artists)
     }
 
     /// Resolve one item. Unless forced, an item that is already the cached entry is not loaded again.
