@@ -931,7 +931,6 @@ fun PreviewSample() {
 var cachedArrowBackIcon: ImageVector? = null
 var cachedDnsIcon: ImageVector? = null
 var cachedPlayArrowIcon: ImageVector? = null
-var cachedIcon: ImageVector? = null
 
 fun getRoundedDnsIcon(): ImageVector {
     // After the first call the same ImageVector is returned, so the path is built only once.
@@ -1043,8 +1042,6 @@ fun isWhitespaceExceptNewline(charCode: Int): Boolean {
     }
     return false
 }
-
-// Accessibility helpers
 
 /**
  * Get cached arrow back icon.
