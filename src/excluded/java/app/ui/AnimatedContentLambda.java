@@ -1,12 +1,19 @@
 package app.ui;
 
-public final class AnimatedContentLambda implements N5.g_2 {
-    public final f0.c_2 firstContent;
-    public final f0.c_2 secondContent;
-    public final f0.c_2 thirdContent;
-    public final N5.e_2 fourthContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-    public AnimatedContentLambda(f0.c_2 firstContent, f0.c_2 secondContent, f0.c_2 thirdContent, N5.e_2 fourthContent) {
+public final class AnimatedContentLambda implements Function4 {
+    public final ComposableLambda firstContent;
+    public final ComposableLambda secondContent;
+    public final ComposableLambda thirdContent;
+    public final Function2 fourthContent;
+
+    public AnimatedContentLambda(ComposableLambda firstContent, ComposableLambda secondContent, ComposableLambda thirdContent, Function2 fourthContent) {
         this.firstContent = firstContent;
         this.secondContent = secondContent;
         this.thirdContent = thirdContent;
@@ -14,27 +21,27 @@ public final class AnimatedContentLambda implements N5.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
         r.i_2 animatedContentScope = (r.i_2) scopeArg;
         LoadState loadState = (LoadState) stateArg;
-        X.o_2 composer = (X.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        O5.k_2.f(animatedContentScope, "$this$AnimatedContent");
-        O5.k_2.f(loadState, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(loadState, "it");
         // Branches on LoadState declaration order, with ordinals 0 to 3 picking the first to
         // fourth content. Reordering the enum changes which content shows.
         int ordinal = loadState.ordinal();
         if (ordinal == 0) {
             composer.T(120293557);
-            this.firstContent.i(composer, 0);
+            this.firstContent.invoke(composer, 0);
             composer.p(false);
         } else if (ordinal == 1) {
             composer.T(120295094);
-            this.secondContent.i(composer, 0);
+            this.secondContent.invoke(composer, 0);
             composer.p(false);
         } else if (ordinal == 2) {
             composer.T(120296563);
-            this.thirdContent.i(composer, 0);
+            this.thirdContent.invoke(composer, 0);
             composer.p(false);
         } else {
             // Each branch brackets its work between T with its own key and p(false). An unexpected
@@ -45,9 +52,9 @@ public final class AnimatedContentLambda implements N5.g_2 {
                 throw new F3.c_2();
             }
             composer.T(120297939);
-            this.fourthContent.i(composer, 0);
+            this.fourthContent.invoke(composer, 0);
             composer.p(false);
         }
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

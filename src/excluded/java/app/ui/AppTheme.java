@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.ColorKt;
+
 import Q.R0_2;
 import Q.t2_2;
 import Q.t3_2;
@@ -24,7 +28,7 @@ public abstract class AppTheme {
      * and the two trailing masks go together, so moving an argument means recomputing both masks.
      */
     public static final Q.X_2 darkScheme = Q.Z_2.c(ThemeColors.colorPrimary, 0L, 0L, 0L, 0L, ThemeColors.colorPrimaryVariant, 0L, 0L, 0L,
-            ThemeColors.colorSecondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, q0.E_2.c(1293687583), 0L, 0L,
+            ThemeColors.colorSecondary, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorKt.Color(1293687583), 0L, 0L,
             0L, 0L, 0L, 0L, 0L, -268436002, 15);
     /**
      * Assigned in the static block so the repeated colors can be computed once before the call.
@@ -36,16 +40,16 @@ public abstract class AppTheme {
         long colorSurface = ThemeColors.colorSurface;
         long colorError = ThemeColors.colorError;
         // Background and surface use the same fixed value, and each is followed by the same second
-        // fixed value, q0.E_2.d(4280032031L).
-        long background = q0.E_2.d(4294966270L);
-        long surface = q0.E_2.d(4294966270L);
+        // fixed value, ColorKt.Color(4280032031L).
+        long background = ColorKt.Color(4294966270L);
+        long surface = ColorKt.Color(4294966270L);
         // q0.p_2.c is reused right after the first, sixth and tenth arguments.
         long contentColor = q0.p_2.c;
         // This mask differs from darkScheme's because more slots are filled here. Keep it in step
         // with the argument list.
         lightScheme = Q.Z_2.f(colorBackground, contentColor, 0L, 0L, 0L, colorSurface, contentColor, 0L, 0L, colorError,
-                contentColor, 0L, 0L, background, q0.E_2.d(4280032031L), surface, q0.E_2.d(4280032031L), 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, q0.E_2.c(1293687583), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -268559972, 15);
+                contentColor, 0L, 0L, background, ColorKt.Color(4280032031L), surface, ColorKt.Color(4280032031L), 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, ColorKt.Color(1293687583), 0L, 0L, 0L, 0L, 0L, 0L, 0L, -268559972, 15);
     }
 
     /**
@@ -53,18 +57,18 @@ public abstract class AppTheme {
      * false. Otherwise darkTheme is replaced by n0.i_2.k(composer) and dynamic color is forced on.
      * The restart lambda receives these effective values, not the arguments.
      */
-    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, X.o_2 composer, int changed) {
+    public static final void ThemeContent(boolean darkTheme, boolean dynamicColor, Composer composer, int changed) {
         boolean useDynamicColor = true;
-        f0.c_2 content = ComposableSingletons.content;
+        ComposableLambda content = ComposableSingletons.content;
         composer.V(-1064949667);
         // OR-ing 0x32 always sets bits 1 and 4, so this holds only when bit 7 of changed is set
         // and bit 0 is clear. For example, 0x80 | 0x32 = 0xB2, and 0xB2 & 0x93 = 0x92 = 146.
-        if (((changed | 0x32) & 0x93) == 146 && composer.x()) {
-            composer.N();
+        if (((changed | 0x32) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.P();
             if ((changed & 1) != 0 && !composer.w()) {
-                composer.N();
+                composer.skipToGroupEnd();
                 useDynamicColor = dynamicColor;
             } else {
                 darkTheme = n0.i_2.k(composer);

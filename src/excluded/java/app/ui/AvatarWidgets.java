@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.SwitchingLambda;
 import app.compose.nodes.ComposeUtils;
 import app.compose.util.SlotUpdate;
@@ -12,30 +17,30 @@ public abstract class AvatarWidgets {
      */
     public static final float avatarSize = 40;
 
-    public static final void showAvatarButton(String name, N5.a_2 onAvatarClick, j0.r_2 modifier, X.o_2 composer, int changed) {
-        O5.k_2.f(onAvatarClick, "onAvatarClick");
+    public static final void showAvatarButton(String name, Function0 onAvatarClick, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAvatarClick, "onAvatarClick");
         composer.V(854222093);
         // Only name (4/2) and onAvatarClick (32/16) are probed. The modifier's bit 128 for the 147
         // test must come from changed.
         int i = changed | (composer.g(name) ? 4 : 2) | (composer.i(onAvatarClick) ? 32 : 16);
-        if ((i & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String s = z0.c_2.m0((U6.t_2) Res.avatarDescription.getValue(), composer);
-            j0.r_2 sized = androidx.compose.foundation.layout.d_2.m(modifier, AvatarWidgets.avatarSize);
+            Modifier sized = androidx.compose.foundation.layout.d_2.m(modifier, AvatarWidgets.avatarSize);
             G.d_2 circle = G.e_2.a;
-            j0.r_2 clipped = androidx.compose.foundation.a_2.b(n0.d_2.e(sized, circle), ((Q.X_2) composer.k(Q.Z_2.a)).h, circle);
+            Modifier clipped = androidx.compose.foundation.a_2.b(n0.d_2.e(sized, circle), ((Q.X_2) composer.k(Q.Z_2.a)).h, circle);
             composer.T(5004770);
             // This is true only when the click field is exactly 32. A value of 16, or any value
             // with bit 64 set, keeps the cached lambda, so the click modifier gets the same
             // instance on each pass.
             boolean clickChanged = (i & 112) == 32;
             Object e = composer.H();
-            if (clickChanged || e == X.k_2.a) {
+            if (clickChanged || e == Composer.Companion.getEmpty()) {
                 e = new SwitchingLambda(1, onAvatarClick);
                 composer.e0(e);
             }
-            N5.a_2 onClick = (N5.a_2) e;
+            Function0 onClick = (Function0) e;
             composer.p(false);
             V3.k_2.b(name, s, androidx.compose.foundation.a_2.e(clipped, null, onClick, 7), AvatarImageSlots.loading, AvatarImageSlots.error, null, composer,
                     (i & 14) | 1597440, 0, 65448);
@@ -46,18 +51,18 @@ public abstract class AvatarWidgets {
         }
     }
 
-    public static final void showAvatarIcon(int changed, X.o_2 composer) {
+    public static final void showAvatarIcon(int changed, Composer composer) {
         composer.V(1465481795);
         // Skips only when changed is exactly 0. Any set bit forces the body to run.
-        if (changed == 0 && composer.x()) {
-            composer.N();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.o_2 companion = j0.o_2.b;
-            j0.r_2 size = androidx.compose.foundation.layout.d_2.m(companion, avatarSize);
+            Modifier size = androidx.compose.foundation.layout.d_2.m(companion, avatarSize);
             F0.J_2 measurePolicy = z.o_2.d(j0.c_2.o, false);
             int capturedId = composer.P;
             X.i0_2 body = composer.m();
-            j0.r_2 contentModifier = j0.a_2.c(composer, size);
+            Modifier contentModifier = j0.a_2.c(composer, size);
             H0.j.a.getClass();
             H0.h_2 constructor = H0.i_2.b;
             composer.X();
@@ -69,7 +74,7 @@ public abstract class AvatarWidgets {
             X.b_2.w(H0.i_2.f, composer, measurePolicy);
             X.b_2.w(H0.i_2.e, composer, body);
             H0.g_2 setBlock = H0.i_2.g;
-            if (composer.O || !O5.k_2.b(composer.H(), capturedId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), capturedId)) {
                 ComposeUtils.updateNode(capturedId, composer, capturedId, setBlock);
             }
             X.b_2.w(H0.i_2.d, composer, contentModifier);

@@ -1,18 +1,24 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.nav.host.AppUiKt;
 
 /**
  * Variant 0 draws LoadingDots and every other value draws ColorIndicator. Both get the same color
  * and modifier, plus changed with its low bit set.
  */
-public final class BoundsLambda implements N5.e_2 {
+public final class BoundsLambda implements Function2 {
     public final int variant;
     public final long color;
-    public final j0.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public BoundsLambda(long color, j0.r_2 modifier, int changed, int variant) {
+    public BoundsLambda(long color, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.color = color;
         this.modifier = modifier;
@@ -20,9 +26,9 @@ public final class BoundsLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        X.o_2 composer = (X.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (variant) {
             case 0:
@@ -30,16 +36,16 @@ public final class BoundsLambda implements N5.e_2 {
                     // Both branches only unbox the argument, which throws NullPointerException on
                     // null. Its value is otherwise ignored.
                     changedValue.getClass();
-                    int flags = X.b_2.z(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AppUiKt.LoadingDots(this.color, this.modifier, composer, flags);
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changedValue.intValue();
-                    int flags = X.b_2.z(this.changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AppUiKt.ColorIndicator(this.color, this.modifier, composer, flags);
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

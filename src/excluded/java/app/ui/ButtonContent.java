@@ -1,24 +1,32 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.ui.common.CommonComponents;
 
-public final class ButtonContent implements N5.e_2
+public final class ButtonContent implements Function2
 {
 
 
 	public final String text;
 	public final Object icon;
-	public final N5.a_2 onClick;
+	public final Function0 onClick;
 	public final int changed;
 	public final int changedMask;
-	public final j0.r_2 modifier;
+	public final Modifier modifier;
 	public final int mode;
 
 	/**
-	 * Mode 0 needs icon as a String and modifier as a j0.o_2. Other modes need icon as an f0.c_2,
+	 * Mode 0 needs icon as a String and modifier as a j0.o_2. Other modes need icon as a ComposableLambda,
 	 * or the cast throws.
 	 */
-	public ButtonContent(String text, N5.a_2 onClick, Object icon, j0.r_2 modifier, int changed, int changedMask, int mode) {
+	public ButtonContent(String text, Function0 onClick, Object icon, Modifier modifier, int changed, int changedMask, int mode) {
 		this.mode = mode;
 
 		this.text = text;
@@ -30,25 +38,25 @@ public final class ButtonContent implements N5.e_2
 	}
 
 	@Override
-	public Object i(Object composerObj, Object changed)
+	public Object invoke(Object composerObj, Object changed)
 	{
 		switch (this.mode)
 		{
 			case 0:
-				X.o_2 composer = (X.o_2) composerObj;
+				Composer composer = (Composer) composerObj;
 				// Bit 0 is set on changed before z(). changedMask is passed through unchanged.
-				int updatedChanged = X.b_2.z(this.changed | 1);
-				j0.r_2 modifier = this.modifier;
+				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				Modifier modifier = this.modifier;
 				int changedMask = this.changedMask;
 				Widgets.showButton(text, onClick, (String) icon, (j0.o_2) modifier, composer, updatedChanged, changedMask);
-				return y5.y_2.a;
+				return Unit.INSTANCE;
 			default:
-				X.o_2 composer2 = (X.o_2) composerObj;
-				int updatedChanged2 = X.b_2.z(this.changed | 1);
-				j0.r_2 modifier2 = this.modifier;
+				Composer composer2 = (Composer) composerObj;
+				int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+				Modifier modifier2 = this.modifier;
 				int changedMask2 = this.changedMask;
-				CommonComponents.ActionButton(text, onClick, (f0.c_2) icon, modifier2, composer2, updatedChanged2, changedMask2);
-				return y5.y_2.a;
+				CommonComponents.ActionButton(text, onClick, (ComposableLambda) icon, modifier2, composer2, updatedChanged2, changedMask2);
+				return Unit.INSTANCE;
 		}
 
 	}

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.routes.RoutesKt;
 
 /**
  * Draws a horizontal track line across the full canvas width, then an active segment from x = 0 to
  * the position of value within range, both in the same row.
  */
-public final class CanvasLineDrawBlock implements N5.c_2 {
+public final class CanvasLineDrawBlock implements Function1 {
     public final float value;
     public final T5.d_2 range;
     public final long trackColor;
@@ -21,15 +25,15 @@ public final class CanvasLineDrawBlock implements N5.c_2 {
         this.activeColor = activeColor;
     }
 
-    @Override // N5.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         final float value = this.value;
         final T5.d_2 range = this.range;
         final long trackColor = this.trackColor;
         final float strokeWidth = this.strokeWidth;
         final long activeColor = this.activeColor;
         s0.d_2 Canvas = (s0.d_2) obj;
-        O5.k_2.f(Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // X of the active end, from value mapped within range over the canvas width (high 32 bits
         // of d()).
         float fLerpInRange = RoutesKt.lerpInRange(value, range, Float.intBitsToFloat((int) (Canvas.d() >> 32)));
@@ -38,6 +42,6 @@ public final class CanvasLineDrawBlock implements N5.c_2 {
         // Drawn after the track so the active segment paints over it; its start and row match the
         // track, and only its end x differs.
         s0.d_2.m(Canvas, activeColor, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(fLerpInRange)) << 32), strokeWidth, 480);
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,31 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.routes.RoutesKt;
 
 // Lambda for ClickableCard
-public final class ClickableCardContent implements N5.e_2 {
+public final class ClickableCardContent implements Function2 {
     public final float elevation;
-    public final N5.c_2 onChange;
-    public final j0.r_2 modifier;
+    public final Function1 onChange;
+    public final Modifier modifier;
     public final T5.d_2 shape;
     public final boolean enabled;
     public final x.m_2 interactionSource;
-    public final N5.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     /**
      * Restart lambda that calls ClickableCard again with the captured arguments.
      */
-    public ClickableCardContent(float elevation, N5.c_2 onChange, j0.r_2 modifier, T5.d_2 shape,
-                         boolean enabled, x.m_2 interactionSource, N5.a_2 onClick, int changed) {
+    public ClickableCardContent(float elevation, Function1 onChange, Modifier modifier, T5.d_2 shape,
+                         boolean enabled, x.m_2 interactionSource, Function0 onClick, int changed) {
         this.elevation = elevation;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -29,15 +37,15 @@ public final class ClickableCardContent implements N5.e_2 {
     }
 
     @Override
-    public Object i(Object composerObj, Object changed0) {
-        X.o_2 composer = (X.o_2) composerObj;
+    public Object invoke(Object composerObj, Object changed0) {
+        Composer composer = (Composer) composerObj;
         ((Integer) changed0).intValue();
         // changed0 must be an Integer or the cast throws; its value is otherwise ignored. Only the
         // stored changed, with bit 0 set, is passed through z().
-        int updatedChanged = X.b_2.z(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         x.m_2 interactionSource = this.interactionSource;
-        N5.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         RoutesKt.ClickableCard(elevation, onChange, modifier, shape, enabled, interactionSource, onClick, composer, updatedChanged);
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class ContentPadding implements PaddingProvider
 {
 	public static final ContentPadding padded = new ContentPadding(0);
@@ -12,7 +14,7 @@ public final class ContentPadding implements PaddingProvider
 	}
 
 	@Override
-	public j0.r_2 getModifier()
+	public Modifier getModifier()
 	{
 		// Kind 0 pads by 40 and 80, then chains d_2.a. Every other kind returns d_2.a alone.
 		switch (kind)

@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind fixes both the argument types and the type of content. Kinds 0 and 1 need a w0.e_2, and any
- * other kind needs an ItemPlaceholder. A mismatch throws ClassCastException when l runs.
+ * other kind needs an ItemPlaceholder. A mismatch throws ClassCastException when invoke runs.
  */
-public final class ContentSlot implements N5.g_2 {
+public final class ContentSlot implements Function4 {
     public final int kind;
     public final Object content;
 
@@ -14,39 +20,39 @@ public final class ContentSlot implements N5.g_2 {
     }
 
     @Override
-    public final Object l(Object parameter, Object obj2, Object parameter2, Object obj4) {
+    public final Object invoke(Object parameter, Object obj2, Object parameter2, Object obj4) {
         switch (kind) {
             case 0:
                 {
                     V3.u_2 imageScope = (V3.u_2) parameter;
                     V3.e_2 it = (V3.e_2) obj2;
-                    X.o_2 composer = (X.o_2) parameter2;
+                    Composer composer = (Composer) parameter2;
                     int i = ((Number) obj4).intValue();
-                    O5.k_2.f(imageScope, "$this$SubcomposeAsyncImage");
-                    O5.k_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // 129 = 128+1, so the body is skipped only when bit 128 is set and bit 0 is
                     // clear, for example i = 128.
-                    if ((i & 129) == 128 && composer.x()) {
-                        composer.N();
+                    if ((i & 129) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e4.g_2.b((w0.e_2) content, null, composer, 0);
                     }
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     V3.u_2 imageScope = (V3.u_2) parameter;
                     V3.d_2 it = (V3.d_2) obj2;
-                    X.o_2 composer = (X.o_2) parameter2;
+                    Composer composer = (Composer) parameter2;
                     int i = ((Number) obj4).intValue();
-                    O5.k_2.f(imageScope, "$this$SubcomposeAsyncImage");
-                    O5.k_2.f(it, "it");
-                    if ((i & 129) == 128 && composer.x()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(imageScope, "$this$SubcomposeAsyncImage");
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    if ((i & 129) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         e4.g_2.b((w0.e_2) content, null, composer, 0);
                     }
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,17 +60,17 @@ public final class ContentSlot implements N5.g_2 {
                     // placeholder.
                     C.n_2 itemScope = (C.n_2) parameter;
                     ((Number) obj2).intValue();
-                    X.o_2 composer = (X.o_2) parameter2;
+                    Composer composer = (Composer) parameter2;
                     int i = ((Number) obj4).intValue();
-                    O5.k_2.f(itemScope, "$this$items");
-                    if ((i & 129) == 128 && composer.x()) {
-                        composer.N();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
+                    if ((i & 129) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        j0.r_2 modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(j0.o_2.b,
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(j0.o_2.b,
                                 240), PlaceholderDefaults.size);
                         ((ItemPlaceholder) content).Content(modifier, null, 0L, composer, 6, 6);
                     }
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

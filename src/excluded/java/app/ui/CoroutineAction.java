@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * kind selects what both g and r do. With kind 0, r calls a callback. With kind 1, it checks a
  * lookup on the call. With any other value, it sets o on target. The two-argument constructor
  * always gives kind 1.
  */
-public final class CoroutineAction extends E5.j implements N5.f_2 {
+public final class CoroutineAction extends E5.j implements Function3 {
     public final int kind;
     public Object target;
 
@@ -15,15 +19,15 @@ public final class CoroutineAction extends E5.j implements N5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 {
                     c6.B_2 scope = (c6.B_2) obj;
                     ((Number) obj2).floatValue();
                     C5.c_2 continuation = (C5.c_2) obj3;
-                    CoroutineAction action = new CoroutineAction((N5.a_2) target, continuation, 0);
-                    y5.y_2 unit = y5.y_2.a;
+                    CoroutineAction action = new CoroutineAction((Function0) target, continuation, 0);
+                    Unit unit = Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
@@ -34,7 +38,7 @@ public final class CoroutineAction extends E5.j implements N5.f_2 {
                     C5.c_2 continuation = (C5.c_2) obj3;
                     CoroutineAction action = new CoroutineAction(3, continuation);
                     action.target = call;
-                    action.r(y5.y_2.a);
+                    action.r(Unit.INSTANCE);
                     // kind 1 returns null where the other kinds return Unit.
                     return null;
                 }
@@ -44,7 +48,7 @@ public final class CoroutineAction extends E5.j implements N5.f_2 {
                     Throwable error = (Throwable) obj2;
                     C5.c_2 continuation = (C5.c_2) obj3;
                     CoroutineAction action = new CoroutineAction((O5.r_2) target, continuation, 2);
-                    y5.y_2 unit = y5.y_2.a;
+                    Unit unit = Unit.INSTANCE;
                     action.r(unit);
                     return unit;
                 }
@@ -53,16 +57,16 @@ public final class CoroutineAction extends E5.j implements N5.f_2 {
 
     @Override
     public final Object r(Object obj) {
-        y5.y_2 unit = y5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
                     z5.A_2.z(obj);
-                    N5.a_2 callback = (N5.a_2) this.target;
+                    Function0 callback = (Function0) this.target;
                     // A null target is allowed and simply skips the call.
                     if (callback != null) {
-                        callback.b();
+                        callback.invoke();
                     }
                     return unit;
                 }

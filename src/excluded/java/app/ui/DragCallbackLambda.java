@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Serves drag end as variant 0 and cancel as variant 1. Both reset the state, then call g(null) on
  * the job held in jobState when one is present.
  */
-public final class DragCallbackLambda implements N5.a_2 {
+public final class DragCallbackLambda implements Function0 {
     public final int variant;
     public final SwapState state;
     public final X.X_2 jobState;
@@ -16,7 +19,7 @@ public final class DragCallbackLambda implements N5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -25,7 +28,7 @@ public final class DragCallbackLambda implements N5.a_2 {
                     if (job != null) {
                         job.g(null);
                     }
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -34,7 +37,7 @@ public final class DragCallbackLambda implements N5.a_2 {
                     if (job != null) {
                         job.g(null);
                     }
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.navigation.DragGestureHandler;
@@ -30,7 +32,7 @@ public final class DragHandlerInput implements PointerInputEventHandler {
         // so the caller sees either suspension or completion.
         Object result = v.M0_2.c(pointerScope, new v.C_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
         D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
-        y5.y_2 unit = y5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

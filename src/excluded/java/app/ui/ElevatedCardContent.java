@@ -1,37 +1,43 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.common.CommonComponents;
 import app.ui.state.LabelTextContent;
 
 // Lambda for ElevatedCard
-public final class ElevatedCardContent implements N5.f_2 {
+public final class ElevatedCardContent implements Function3 {
     public final int kind;
-	public final f0.c_2 content;
+	public final ComposableLambda content;
 	public final Object value;
 
     /**
-     * Kind 0 casts value to String. Other kinds cast it to f0.c_2 for the V3.d_2 state, so a wrong
+     * Kind 0 casts value to String. Other kinds cast it to ComposableLambda for the V3.d_2 state, so a wrong
      * type throws ClassCastException.
      */
-    public ElevatedCardContent(f0.c_2 content, Object value, int kind) {
+    public ElevatedCardContent(ComposableLambda content, Object value, int kind) {
         this.kind = kind;
         this.content = content;
 		this.value = value;
     }
 
     @Override
-    public Object g(Object scopeObj, Object composerObj, Object changed) {
+    public Object invoke(Object scopeObj, Object composerObj, Object changed) {
         switch (kind)
 		{
 			case 0:
 				z.v_2 cardScope = (z.v_2) scopeObj;
-				X.o_2 composer = (X.o_2) composerObj;
+				Composer composer = (Composer) composerObj;
 				int flags = ((Number) changed).intValue();
-				O5.k_2.f(cardScope, "$this$ElevatedCard");
-				// 17 is 1+16. The card is skipped only when 16 alone is set and composer.x()
+				Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
+				// 17 is 1+16. The card is skipped only when 16 alone is set and composer.getSkipping()
 				// agrees.
-				if ((flags & 17) == 16 && composer.x()) {
-					composer.N();
+				if ((flags & 17) == 16 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					CommonComponents.CardRow(
 							f0.i_2.d(653946022,
@@ -42,17 +48,17 @@ public final class ElevatedCardContent implements N5.f_2 {
 									composer),
 							content, null, composer, 54);
 				}
-				return y5.y_2.a;
+				return Unit.INSTANCE;
 			default:
 				V3.u_2 item = (V3.u_2) scopeObj;
-				X.o_2 composer2 = (X.o_2) composerObj;
+				Composer composer2 = (Composer) composerObj;
 				int flags2 = ((Number) changed).intValue();
 				// The item bits are computed only when the caller left slot 6 at zero.
 				if ((flags2 & 6) == 0) {
 					flags2 |= composer2.g(item) ? 4 : 2;
 				}
 
-				if ((flags2 & 19) != 18 || !composer2.x()) {
+				if ((flags2 & 19) != 18 || !composer2.getSkipping()) {
 					V3.g_2 state = (V3.g_2) X.b_2.k(item.b.H, composer2).getValue();
 					// V3.e_2 uses content and V3.d_2 uses value. V3.f_2 and V3.c_2 fall back to
 					// V3.k_2.c, and any other state throws F3.c_2.
@@ -65,10 +71,10 @@ public final class ElevatedCardContent implements N5.f_2 {
 							composer2.T(1362371686);
 							V3.k_2.c(item, null, null, null, null, null, 0.0F, false, composer2, flags2 & 14);
 						} else if (state instanceof V3.d_2) {
-							f0.c_2 valueLambda = (f0.c_2) value;
+							ComposableLambda valueLambda = (ComposableLambda) value;
 							composer2.T(1362367230);
 							// flags2 & 14 forwards only the item bits.
-							valueLambda.l(item, state, composer2, flags2 & 14);
+							valueLambda.invoke(item, state, composer2, flags2 & 14);
 							composer2.p(false);
 							composer2.T(-716122823);
 						} else {
@@ -82,17 +88,17 @@ public final class ElevatedCardContent implements N5.f_2 {
 					} else {
 
 						composer2.T(1362361406);
-						content.l(item, state, composer2, flags2 & 14);
+						content.invoke(item, state, composer2, flags2 & 14);
 						composer2.p(false);
 						composer2.T(-716122823);
 					}
 
 					composer2.p(false);
 				} else {
-					composer2.N();
+					composer2.skipToGroupEnd();
 				}
 
-				return y5.y_2.a;
+				return Unit.INSTANCE;
 		}
     }
 }

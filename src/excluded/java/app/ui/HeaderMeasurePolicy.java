@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class HeaderMeasurePolicy implements F0.O {
 		{
 			case 0:
 			{
-				O5.k_2.f(measureScope, "$this$Layout");
+				Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
 				// Slots read with get must exist, or get throws. Slots read through M are
 				// null-checked before use.
 				F0.W_2 titlePlaceable = ((F0.I_2) z5.l_2.K((List) measurables.get(0))).a(constraints);
@@ -69,7 +71,7 @@ public final class HeaderMeasurePolicy implements F0.O {
 			}
 			case 1:
 			{
-				O5.k_2.f(measureScope, "$this$Layout");
+				Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
 				F0.W_2 topPlaceable = ((F0.I_2) z5.l_2.K((List) measurables.get(0))).a(constraints);
 				F0.I_2 bottomMeasurable = (F0.I_2) z5.l_2.K((List) measurables.get(1));
 				int width = f1.a_2.h(constraints);
@@ -88,7 +90,7 @@ public final class HeaderMeasurePolicy implements F0.O {
 			}
 			default:
 			{
-				O5.k_2.f(measureScope, "$this$Layout");
+				Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
 				F0.W_2 topPlaceable2 = ((F0.I_2) z5.l_2.K((List) measurables.get(0))).a(constraints);
 				F0.I_2 bottomMeasurable2 = (F0.I_2) z5.l_2.K((List) measurables.get(1));
 				int width2 = f1.a_2.h(constraints);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeaderStyle {
     public final S0.L_2 titleStyle;
     public final S0.L_2 subtitleStyle;
@@ -10,7 +12,7 @@ public final class HeaderStyle {
     }
 
 	/**
-	 * Two styles are equal only when both titleStyle and subtitleStyle match under O5.k_2.b.
+	 * Two styles are equal only when both titleStyle and subtitleStyle match under Intrinsics.areEqual.
 	 */
 	@Override
 	public boolean equals(Object other) {
@@ -21,9 +23,9 @@ public final class HeaderStyle {
 		} else {
 			HeaderStyle otherStyle = (HeaderStyle) other;
 			S0.L_2 otherTitleStyle = otherStyle.titleStyle;
-			if (!O5.k_2.b(this.titleStyle, otherTitleStyle)) {
+			if (!Intrinsics.areEqual(this.titleStyle, otherTitleStyle)) {
 				return false;
-			} else if (!O5.k_2.b(this.subtitleStyle, otherStyle.subtitleStyle)) {
+			} else if (!Intrinsics.areEqual(this.subtitleStyle, otherStyle.subtitleStyle)) {
 				return false;
 			} else {
 				return true;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.music.ui.Consumer;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * A one-argument function whose behavior switches on kind. Every case looks up items[index], so an
  * out-of-range index throws, but only kinds 1 and 5 return the element.
  */
-public final class ItemAccessor extends O5.l_2 implements N5.c_2 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final int switching_field;
     public final List $items;
 
@@ -18,7 +21,7 @@ public final class ItemAccessor extends O5.l_2 implements N5.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         // index must be a Number; any other type fails with ClassCastException before the lookup.
         switch (this.switching_field) {
             case 0:

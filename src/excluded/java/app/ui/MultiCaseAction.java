@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -23,7 +30,7 @@ import app.ui.state.ActionHandler;
  * Behaviour depends on kind. The two constructors assign the fields in different orders, so each
  * kind must be built with the constructor its casts expect.
  */
-public final class MultiCaseAction implements N5.c_2 {
+public final class MultiCaseAction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object primary;
@@ -31,7 +38,7 @@ public final class MultiCaseAction implements N5.c_2 {
     public final Object handler;
     public final Object extra;
 
-    public MultiCaseAction(Object obj, N5.a_2 provider, N5.a_2 provider2, N5.c_2 composeFunction1, N5.c_2 composeFunction12, int i) {
+    public MultiCaseAction(Object obj, Function0 provider, Function0 provider2, Function1 composeFunction1, Function1 composeFunction12, int i) {
         this.kind = i;
         this.target = obj;
         this.primary = provider;
@@ -40,8 +47,8 @@ public final class MultiCaseAction implements N5.c_2 {
         this.extra = composeFunction12;
     }
 
-    @Override // N5.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 p0.b_2 delta = (p0.b_2) obj;
@@ -71,23 +78,23 @@ public final class MultiCaseAction implements N5.c_2 {
                 }
                 currentPosition.i(fValue);
                 Float value = Float.valueOf(currentPosition.h());
-                ((N5.c_2) this.handler).a(value);
+                ((Function1) this.handler).invoke(value);
                 // Primary is optional and runs after handler has seen the new value.
-                N5.a_2 provider = (N5.a_2) this.primary;
+                Function0 provider = (Function0) this.primary;
                 if (provider != null) {
-                    provider.b();
+                    provider.invoke();
                 }
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 B.i_2 LazyColumn = (B.i_2) obj;
-                O5.k_2.f(LazyColumn, "$this$LazyColumn");
-                N5.a_2 provider2 = (N5.a_2) this.secondary;
-                N5.c_2 composeFunction1 = (N5.c_2) this.handler;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Function0 provider2 = (Function0) this.secondary;
+                Function1 composeFunction1 = (Function1) this.handler;
                 SongListState ownerRef = (SongListState) this.target;
-                N5.a_2 provider3 = (N5.a_2) this.primary;
+                Function0 provider3 = (Function0) this.primary;
                 SongListContent content = new SongListContent(ownerRef, provider3, provider2, composeFunction1);
                 // The header is added before the rows, so it is the first item of the column.
-                LazyColumn.n("header", "header", new f0.c_2(-1810727746, content, true));
+                LazyColumn.n("header", "header", new ComposableLambdaImpl(-1810727746, true, content));
                 Z5.b_2 itemList = ownerRef.items;
                 Consumer keyExtractor = new Consumer(7);
                 Consumer typeExtractor = new Consumer(8);
@@ -96,35 +103,35 @@ public final class MultiCaseAction implements N5.c_2 {
                 int iSize = ((z5.a_2) itemList).a();
                 X.v0_2 keyFn = new X.v0_2(8, keyExtractor, itemList);
                 X.v0_2 typeFn = new X.v0_2(9, typeExtractor, itemList);
-                N5.c_2 itemCallback = (N5.c_2) this.extra;
+                Function1 itemCallback = (Function1) this.extra;
                 ItemRow itemContent = new ItemRow(itemList, itemCallback, 3);
-                LazyColumn.p(iSize, keyFn, typeFn, new f0.c_2(-632812321, itemContent, true));
-                return y5.y_2.a;
+                LazyColumn.p(iSize, keyFn, typeFn, new ComposableLambdaImpl(-632812321, true, itemContent));
+                return Unit.INSTANCE;
             case 2:
                 C.l_2 LazyVerticalGrid = (C.l_2) obj;
-                O5.k_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 BindingFactory spanFactory = new BindingFactory(6);
-                N5.a_2 provider4 = (N5.a_2) this.secondary;
-                N5.c_2 composeFunction12 = (N5.c_2) this.handler;
+                Function0 provider4 = (Function0) this.secondary;
+                Function1 composeFunction12 = (Function1) this.handler;
                 ArtistState ownerRef2 = (ArtistState) this.target;
-                N5.a_2 provider5 = (N5.a_2) this.primary;
+                Function0 provider5 = (Function0) this.primary;
                 ArtistContent content2 = new ArtistContent(ownerRef2, provider5, provider4, composeFunction12);
                 // As in kind 1, the header goes before the grid items, with key and type functions
                 // over the same items list.
-                LazyVerticalGrid.n(spanFactory, new f0.c_2(1478272558, content2, true));
+                LazyVerticalGrid.n(spanFactory, new ComposableLambdaImpl(1478272558, true, content2));
                 Z5.b_2 itemList2 = ownerRef2.items;
                 BindingFactory keyFactory = new BindingFactory(7);
                 BindingFactory typeFactory = new BindingFactory(8);
                 int iSize2 = ((z5.a_2) itemList2).a();
                 X.v0_2 keyFn2 = new X.v0_2(17, keyFactory, itemList2);
                 X.v0_2 typeFn2 = new X.v0_2(18, typeFactory, itemList2);
-                N5.c_2 itemCallback2 = (N5.c_2) this.extra;
+                Function1 itemCallback2 = (Function1) this.extra;
                 ItemRow itemContent2 = new ItemRow(itemList2, itemCallback2, 6);
-                LazyVerticalGrid.o(iSize2, keyFn2, typeFn2, new f0.c_2(699646206, itemContent2, true));
-                return y5.y_2.a;
+                LazyVerticalGrid.o(iSize2, keyFn2, typeFn2, new ComposableLambdaImpl(699646206, true, itemContent2));
+                return Unit.INSTANCE;
             case 3:
-                j3.j entry = (j3.j) obj;
-                O5.k_2.f(entry, "entry");
+                NavBackStackEntry entry = (NavBackStackEntry) obj;
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((O5.r_2) this.target).o = true;
                 ArrayList arrayList = (ArrayList) this.handler;
                 int iIndexOf = arrayList.indexOf(entry);
@@ -145,29 +152,29 @@ public final class MultiCaseAction implements N5.c_2 {
                 }
                 j3.u_2 destination = entry.p;
                 ((m3.g_2) this.secondary).a(destination, (Bundle) this.extra, entry, entries);
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 B.i_2 responsivePagerContent = (B.i_2) obj;
-                O5.k_2.f(responsivePagerContent, "$this$LazyColumn");
-                N5.a_2 provider6 = (N5.a_2) this.primary;
+                Intrinsics.checkNotNullParameter(responsivePagerContent, "$this$LazyColumn");
+                Function0 provider6 = (Function0) this.primary;
                 ActionHandler actionHandler = new ActionHandler(6, provider6);
                 // The header item is always added, even when no holder or items exist.
-                B.i_2.o(responsivePagerContent, new f0.c_2(-249359757, actionHandler, true));
+                B.i_2.o(responsivePagerContent, new ComposableLambdaImpl(-249359757, true, actionHandler));
                 Holder holder = ((ViewState) this.target).holder;
                 if (holder != null) {
                     a6.b_2 list = holder.items;
                     if (list != null) {
-                        N5.c_2 composeFunction13 = (N5.c_2) this.handler;
-                        N5.c_2 composeFunction14 = (N5.c_2) this.extra;
-                        N5.a_2 provider7 = (N5.a_2) this.secondary;
+                        Function1 composeFunction13 = (Function1) this.handler;
+                        Function1 composeFunction14 = (Function1) this.extra;
+                        Function0 provider7 = (Function0) this.secondary;
                         ComposeContentLambda composeContentLambda = new ComposeContentLambda(provider7, list, composeFunction13, composeFunction14);
-                        B.i_2.o(responsivePagerContent, new f0.c_2(411693006, composeContentLambda, true));
+                        B.i_2.o(responsivePagerContent, new ComposableLambdaImpl(411693006, true, composeContentLambda));
                         // EmptyItem follows the content and is added only when holder and its
                         // items are both non-null.
                         B.i_2.o(responsivePagerContent, EmptyItem.INSTANCE);
                     }
                 }
-                return y5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.routes.RoutesKt;
@@ -20,8 +22,8 @@ public final class OffsetMeasurePolicy implements F0.J_2 {
         int size = this.height;
         T5.d_2 range = this.range;
         X.b0_2 state = this.state;
-        O5.k_2.f(measureScope, "$this$Layout");
-        O5.k_2.f(measurables, "measurables");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Needs at least two measurables: index 0 is the track and index 1 the thumb.
         F0.I_2 measurable = (F0.I_2) measurables.get(0);
         F0.I_2 measurable2 = (F0.I_2) measurables.get(1);

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the track at the origin and, unless offset is NaN, the thumb at the rounded offset.
  */
-public final class OffsetPlaceBlock implements N5.c_2 {
+public final class OffsetPlaceBlock implements Function1 {
     public final F0.W_2 track;
     public final float offset;
     public final F0.W_2 thumb;
@@ -16,14 +20,14 @@ public final class OffsetPlaceBlock implements N5.c_2 {
         this.constraints = constraints;
     }
 
-    @Override // N5.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         F0.W_2 track = this.track;
         float offset = this.offset;
         F0.W_2 thumb = this.thumb;
         long constraints = this.constraints;
         F0.V_2 layout = (F0.V_2) obj;
-        O5.k_2.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         F0.V_2.g(layout, track, 0, 0);
         if (!Float.isNaN(offset)) {
             int iRoundToInt = Q5.a_2.F0(offset);
@@ -31,6 +35,6 @@ public final class OffsetPlaceBlock implements N5.c_2 {
             int iMaxHeight = f1.a_2.g(constraints) / 2;
             F0.V_2.g(layout, thumb, iRoundToInt, iMaxHeight - (thumb.p_3 / 2));
         }
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public interface PaddingProvider
 {
 
@@ -7,5 +9,5 @@ public interface PaddingProvider
 	/**
 	 * ContentPadding implements this and picks the modifier from its kind.
 	 */
-	j0.r_2 getModifier();
+	Modifier getModifier();
 }

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
-public final class PagingCondition implements N5.a_2 {
+public final class PagingCondition implements Function0 {
     public final int kind;
     public final B.F_2 state;
 
@@ -12,7 +14,7 @@ public final class PagingCondition implements N5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

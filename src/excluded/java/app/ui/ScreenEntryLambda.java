@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class ScreenEntryLambda implements N5.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenEntryLambda implements Function2 {
     public final String text;
     public final j0.o_2 modifier;
     public final long color;
@@ -20,13 +25,13 @@ public final class ScreenEntryLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        X.o_2 composer = (X.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = X.b_2.z(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         S0.L_2 style = this.style;
         int defaults = this.defaults;
         Q5.a_2.Q(text, modifier, color, style, composer, flags, defaults);
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import java.util.Set;
 
 import lambdas.SharedLambdas;
@@ -19,7 +21,7 @@ public abstract class ScreenSizes {
      * Reads localWindowSize from the composition. Only width class 0 counts as compact; every
      * other class returns false.
      */
-    public static final boolean isCompact(X.o_2 composer) {
+    public static final boolean isCompact(Composer composer) {
         composer.T(2020680152);
         int widthClass = ((W.b_2) composer.k(localWindowSize)).a;
         Set sizeClasses = W.c_2.p;

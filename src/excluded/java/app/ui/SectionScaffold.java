@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.o3_2;
 import Q.x3_2;
 import Q.y3_2;
@@ -18,7 +25,7 @@ public abstract class SectionScaffold {
      * Places content, then extra wrapped in PreviewBlock, inside modifier padded by 72. changed
      * holds two bits per parameter: content 6, extra 48, modifier 384.
      */
-    public static final void sectionLayout(f0.c_2 content, f0.c_2 extra, j0.r_2 modifier, X.o_2 composer, int changed) {
+    public static final void sectionLayout(ComposableLambda content, ComposableLambda extra, Modifier modifier, Composer composer, int changed) {
         composer.V(172406617);
         int i = changed;
         // Bits are computed only where the caller left a slot at zero. 4, 32 or 256 is set when
@@ -34,17 +41,17 @@ public abstract class SectionScaffold {
         }
         // 147 is 1+2+16+128. A result of 146 (2+16+128) with bit 0 clear is the only case where
         // skipping is considered.
-        if ((i & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((i & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.h_2 alignment = j0.c_2.B;
             z.b_2 arrangement = z.j.a;
             z.g_2 gapSpec = new z.g_2(8);
-            j0.r_2 paddedModifier = androidx.compose.foundation.layout.d_2.q(modifier, 72);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.q(modifier, 72);
             z.u_2 measurePolicy = z.t_2.a(gapSpec, alignment, composer, 54);
             int hash = composer.P;
             X.i0_2 scope = composer.m();
-            j0.r_2 layoutModifier = j0.a_2.c(composer, paddedModifier);
+            Modifier layoutModifier = j0.a_2.c(composer, paddedModifier);
             H0.j.a.getClass();
             H0.h_2 constructor = H0.i_2.b;
             composer.X();
@@ -60,12 +67,12 @@ public abstract class SectionScaffold {
             H0.g_2 setHash = H0.i_2.g;
             // The hash is written only when composer.O is set or the stored value differs, so an
             // unchanged hash causes no write.
-            if (composer.O || !O5.k_2.b(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 j2.t_2.p(hash, composer, hash, setHash);
             }
             X.b_2.w(H0.i_2.d, composer, layoutModifier);
             // i & 14 passes content only its own slot bits.
-            content.i(composer, i & 14);
+            content.invoke(composer, i & 14);
             X.b_2.a(o3_2.a.a(((x3_2) composer.k(y3_2.a)).o),
                     f0.i_2.d(-1801126513,
                             new PreviewBlock(extra, 0),
@@ -80,10 +87,10 @@ public abstract class SectionScaffold {
         }
     }
 
-    public static final void toggleSection(boolean checked, N5.c_2 onChange, j0.o_2 modifier, X.o_2 composer, int changed) {
+    public static final void toggleSection(boolean checked, Function1 onChange, j0.o_2 modifier, Composer composer, int changed) {
         composer.V(-1717072356);
-        if (((changed | (composer.h(checked) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | 384) & 147) == 146 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.h(checked) ? 4 : 2) | (composer.i(onChange) ? 32 : 16) | 384) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = j0.o_2.b;
 
@@ -101,12 +108,12 @@ public abstract class SectionScaffold {
                 composer.p(false);
             }
 
-            f0.c_2 content = f0.i_2.d(-553073179,
+            ComposableLambda content = f0.i_2.d(-553073179,
                     new ToggleRowContent(checked, onChange, label),
                     composer);
 
             // The same resolved label feeds both the toggle row and the extra slot.
-            f0.c_2 extra = f0.i_2.d(1838434022,
+            ComposableLambda extra = f0.i_2.d(1838434022,
                     new LabelTextContent(label, 8), composer);
 
             // 438 is 6|48|384, which fills both bits of every slot. sectionLayout therefore skips
@@ -120,12 +127,12 @@ public abstract class SectionScaffold {
         }
     }
 
-    public static final void primaryButtonSection(N5.a_2 onClick, j0.o_2 modifier, X.o_2 composer, int changed) {
+    public static final void primaryButtonSection(Function0 onClick, j0.o_2 modifier, Composer composer, int changed) {
         composer.V(1104901476);
         // 48 is always ORed in for modifier. 19 is 1+2+16, and 18 (2+16) is the only value that
         // allows a skip.
-        if (((changed | (composer.i(onClick) ? 4 : 2) | 48) & 19) == 18 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.i(onClick) ? 4 : 2) | 48) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = j0.o_2.b;
             sectionLayout(f0.i_2.d(-2127845509, new ScreenContentLambda(3, onClick), composer), SectionLambdas.primaryButtonExtra, modifier, composer, 438);
@@ -136,10 +143,10 @@ public abstract class SectionScaffold {
         }
     }
 
-    public static final void secondaryButtonSection(N5.a_2 onClick, j0.o_2 modifier, X.o_2 composer, int changed) {
+    public static final void secondaryButtonSection(Function0 onClick, j0.o_2 modifier, Composer composer, int changed) {
         composer.V(-710937354);
-        if (((changed | (composer.i(onClick) ? 4 : 2) | 48) & 19) == 18 && composer.x()) {
-            composer.N();
+        if (((changed | (composer.i(onClick) ? 4 : 2) | 48) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = j0.o_2.b;
             // This differs from primaryButtonSection only in its keys, the ScreenContentLambda

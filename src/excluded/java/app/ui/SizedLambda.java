@@ -1,8 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.nav.host.AppUiKt;
 
-public final class SizedLambda implements N5.e_2 {
+public final class SizedLambda implements Function2 {
     public final float thickness;
     public final long color;
     public final int changed;
@@ -17,11 +22,11 @@ public final class SizedLambda implements N5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
-        X.o_2 composer = (X.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int flags = X.b_2.z(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         AppUiKt.Divider(this.thickness, this.color, composer, flags);
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class SpacedMeasurePolicy implements F0.O {
         int i = this.spacing;
         int i2 = this.extraHeight;
         int i3 = this.offset;
-        O5.k_2.f(measureScope, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         int iMaxWidth = f1.a_2.h(constraints);
         // Both sides come from the same h(constraints), so slots 1 and 3 get a width-by-width
         // square.

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stacks bottom under top at x = 0; with top.p_3 = 48 and spacing 8, bottom lands at y = 56.
  */
-public final class StackedPlaceBlock implements N5.c_2 {
+public final class StackedPlaceBlock implements Function1 {
     public final F0.W_2 top;
     public final F0.W_2 bottom;
     public final int spacing;
@@ -14,16 +18,16 @@ public final class StackedPlaceBlock implements N5.c_2 {
         this.spacing = spacing;
     }
 
-    @Override // N5.c_2
-    public final Object a(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         F0.W_2 top = this.top;
         F0.W_2 bottom = this.bottom;
         int i = this.spacing;
         F0.V_2 layout = (F0.V_2) obj;
-        O5.k_2.f(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         F0.V_2.g(layout, top, 0, 0);
         int i2 = top.p_3 + i;
         F0.V_2.g(layout, bottom, 0, i2);
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

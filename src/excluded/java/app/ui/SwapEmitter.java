@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that forwards one move to SwapState.onSwap and finishes without suspending.
  */
-public final class SwapEmitter extends E5.j implements N5.e_2 {
+public final class SwapEmitter extends E5.j implements Function2 {
     public final SwapState this$0;
     public final int $index;
     public final B.v_2 $key;
@@ -16,10 +20,10 @@ public final class SwapEmitter extends E5.j implements N5.e_2 {
     }
 
     @Override
-    public final Object i(Object scopeObject, Object continuationObject) {
+    public final Object invoke(Object scopeObject, Object continuationObject) {
         c6.B_2 scope = (c6.B_2) scopeObject;
         SwapEmitter emitter = (SwapEmitter) p((C5.c_2) continuationObject, scope);
-        y5.y_2 unit = y5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         emitter.r(unit);
         return unit;
     }
@@ -35,13 +39,13 @@ public final class SwapEmitter extends E5.j implements N5.e_2 {
     public final Object r(Object result) {
         D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
         z5.A_2.z(result);
-        N5.c_2 onSwap = this.this$0.onSwap;
+        Function1 onSwap = this.this$0.onSwap;
         B.v_2 key = this.$key;
         // index in the high 32 bits, the key's value in the low 32 bits
         long packed = (long) this.$index << 32 | key.a & 0xffffffffL;
         // The mask stops a negative key from sign-extending over the index. For example, index 3
         // with key -1 packs to 0x00000003FFFFFFFF.
-        onSwap.a(new MovePosition(packed));
-        return y5.y_2.a;
+        onSwap.invoke(new MovePosition(packed));
+        return Unit.INSTANCE;
     }
 }

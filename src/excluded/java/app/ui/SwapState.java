@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drag-to-swap state. The offset and target start at zero, and every index holder starts at null.
  */
 public final class SwapState {
     public final B.F_2 layout;
     public final c6.B_2 scope;
-    public final N5.c_2 onSwap;
+    public final Function1 onSwap;
     public final X.b0_2 offset;
     public final X.c0_2 targetIndex;
     public final X.f0_2 dragIndex;
@@ -15,10 +18,10 @@ public final class SwapState {
     public final X.f0_2 pendingIndex;
     public final X.f0_2 selectedIndex;
 
-    public SwapState(B.F_2 layout, c6.B_2 scope, N5.c_2 onSwap) {
+    public SwapState(B.F_2 layout, c6.B_2 scope, Function1 onSwap) {
         // scope and onSwap are null-checked here, but layout is not.
-        O5.k_2.f(scope, "scope");
-        O5.k_2.f(onSwap, "onSwap");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(onSwap, "onSwap");
         this.layout = layout;
         this.scope = scope;
         this.onSwap = onSwap;

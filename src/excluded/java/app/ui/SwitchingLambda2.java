@@ -1,14 +1,22 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.music.ui.AlbumModel;
 import app.music.ui.SongModel;
 import app.nav.host.AppUiKt;
 
 /**
  * Kind comes from the last constructor argument. 0 calls showThreeSlotRow, 1 AlbumActionMenu, and
- * any other value SongActionMenu. The casts in i must match the kind.
+ * any other value SongActionMenu. The casts in invoke must match the kind.
  */
-public final class SwitchingLambda2 implements N5.e_2 {
+public final class SwitchingLambda2 implements Function2 {
     public final int kind;
     public final Object target;
     public final y5.e_2 first;
@@ -25,28 +33,28 @@ public final class SwitchingLambda2 implements N5.e_2 {
         this.changed = i;
     }
 
-    @Override // N5.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                X.o_2 composer = (X.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = X.b_2.z(this.changed | 1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In kind 0, third holds the modifier rather than a callback.
-                Widgets.showThreeSlotRow((f0.c_2) this.target, (f0.c_2) this.first, (f0.c_2) this.second, (j0.r_2) this.third, composer, iUpdateChangedFlags);
-                return y5.y_2.a;
+                Widgets.showThreeSlotRow((ComposableLambda) this.target, (ComposableLambda) this.first, (ComposableLambda) this.second, (Modifier) this.third, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
             case 1:
-                X.o_2 composer2 = (X.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = X.b_2.z(this.changed | 1);
-                AppUiKt.AlbumActionMenu((AlbumModel) this.target, (N5.c_2) this.first, (N5.c_2) this.second, (N5.c_2) this.third, composer2, iUpdateChangedFlags2);
-                return y5.y_2.a;
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppUiKt.AlbumActionMenu((AlbumModel) this.target, (Function1) this.first, (Function1) this.second, (Function1) this.third, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
             default:
-                X.o_2 composer3 = (X.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = X.b_2.z(this.changed | 1);
-                AppUiKt.SongActionMenu((SongModel) this.target, (N5.c_2) this.first, (N5.c_2) this.second, (N5.c_2) this.third, composer3, iUpdateChangedFlags3);
-                return y5.y_2.a;
+                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppUiKt.SongActionMenu((SongModel) this.target, (Function1) this.first, (Function1) this.second, (Function1) this.third, composer3, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
         }
     }
 }

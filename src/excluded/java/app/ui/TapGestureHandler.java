@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import v.s1_2;
@@ -9,12 +13,12 @@ import v.s1_2;
  */
 public final class TapGestureHandler implements PointerInputEventHandler {
     public final T5.d_2 context;
-    public final N5.c_2 onPress;
-    public final N5.a_2 onClick;
+    public final Function1 onPress;
+    public final Function0 onClick;
     public final X.b0_2 gestureState;
     public final X.c0_2 stateHolder;
 
-    public TapGestureHandler(T5.d_2 context, N5.c_2 onPress, N5.a_2 onClick, X.b0_2 gestureState, X.c0_2 stateHolder) {
+    public TapGestureHandler(T5.d_2 context, Function1 onPress, Function0 onClick, X.b0_2 gestureState, X.c0_2 stateHolder) {
         this.context = context;
         this.onPress = onPress;
         this.onClick = onClick;
@@ -27,14 +31,14 @@ public final class TapGestureHandler implements PointerInputEventHandler {
         X.b0_2 gestureState = this.gestureState;
         X.c0_2 stateHolder = this.stateHolder;
         T5.d_2 context = this.context;
-        N5.c_2 onPress = this.onPress;
-        N5.a_2 onClick = this.onClick;
+        Function1 onPress = this.onPress;
+        Function0 onClick = this.onClick;
         // COROUTINE_SUSPENDED must be returned unchanged so the call can resume later. Any other
         // result is replaced with Unit.
         Object obj = s1_2.d(pointerScope, new TapGestureCallback(context, onPress, onClick, gestureState, stateHolder, 0), continuation);
         if (obj == D5.a_2.COROUTINE_SUSPENDED) {
             return obj;
         }
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

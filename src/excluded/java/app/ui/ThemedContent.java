@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.music.ui.MediaItem;
 import app.nav.host.AppUiKt;
 
@@ -8,13 +15,13 @@ import app.nav.host.AppUiKt;
  * modifier; kind 1 re-invokes ItemMoreButton with it as the MediaItem. Each constructor fixes kind
  * to match what it stores.
  */
-public final class ThemedContent implements N5.e_2 {
+public final class ThemedContent implements Function2 {
     public final int kind;
     public final int $changed;
-    public final N5.a_2 $content;
+    public final Function0 $content;
     public final Object $modifier;
 
-    public ThemedContent(N5.a_2 content, j0.r_2 modifier, int changed) {
+    public ThemedContent(Function0 content, Modifier modifier, int changed) {
         this.kind = 0;
         this.$content = content;
         this.$modifier = modifier;
@@ -22,28 +29,28 @@ public final class ThemedContent implements N5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int kind = this.kind;
-        X.o_2 composer = (X.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         switch (kind) {
             case 0:
                 {
-                    // Bit 0 of the stored flags is set before X.b_2.z on every restart.
-                    int updatedFlags = X.b_2.z(this.$changed | 1);
-                    AppUiKt.ErrorContent(this.$content, (j0.r_2) this.$modifier, composer, updatedFlags);
-                    return y5.y_2.a;
+                    // Bit 0 of the stored flags is set before updateChangedFlags on every restart.
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+                    AppUiKt.ErrorContent(this.$content, (Modifier) this.$modifier, composer, updatedFlags);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int updatedFlags = X.b_2.z(this.$changed | 1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                     AppUiKt.ItemMoreButton((MediaItem) this.$modifier, this.$content, composer, updatedFlags);
-                    return y5.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public ThemedContent(MediaItem mediaItem, N5.a_2 content, int changed) {
+    public ThemedContent(MediaItem mediaItem, Function0 content, int changed) {
         this.kind = 1;
         this.$modifier = mediaItem;
         this.$content = content;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement lambda for {@link HeaderMeasurePolicy}; {@code kind} selects the arrangement.
  */
-public final class ThreeSlotPlacer implements N5.c_2 {
+public final class ThreeSlotPlacer implements Function1 {
 	public final int kind;
     public final F0.W_2 first;
     public final F0.W_2 second;
@@ -44,12 +48,12 @@ public final class ThreeSlotPlacer implements N5.c_2 {
 	}
 
 	@Override
-	public Object a(Object scopeObj) {
+	public Object invoke(Object scopeObj) {
 		switch (kind)
 		{
 			case 0:
 				F0.V_2 scope = (F0.V_2) scopeObj;
-				O5.k_2.f(scope, "$this$layout");
+				Intrinsics.checkNotNullParameter(scope, "$this$layout");
 				F0.V_2.g(scope, first, 0, 0);
 				if (second != null) {
 					// Example: first 100x80 and second 20x20 put second at (40, 70), half above
@@ -68,15 +72,15 @@ public final class ThreeSlotPlacer implements N5.c_2 {
 					// fourth starts one third-height below thirdY, right under third.
 					F0.V_2.g(scope, fourth, offset, thirdY + third.p_3);
 				}
-				return y5.y_2.a;
+				return Unit.INSTANCE;
 			default:
 				F0.V_2 scope2 = (F0.V_2) scopeObj;
-				O5.k_2.f(scope2, "$this$layout");
+				Intrinsics.checkNotNullParameter(scope2, "$this$layout");
 				F0.V_2.g(scope2, first, 0, 0);
 				F0.V_2.g(scope2, second, 0, 0);
 				F0.V_2.g(scope2, third, first.o / 2 - third.o / 2, first.p_3 - third.p_3 - spacing);
 				F0.V_2.g(scope2, fourth, 0, first.p_3 + offset);
-				return y5.y_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement lambda for {@link HeaderMeasurePolicy}.
  */
-public final class TwoSlotPlacer implements N5.c_2 {
+public final class TwoSlotPlacer implements Function1 {
     public final F0.W_2 first;
     public final F0.W_2 second;
     public final int spacing;
@@ -24,9 +28,9 @@ public final class TwoSlotPlacer implements N5.c_2 {
     }
 
     @Override
-    public Object a(Object scopeObj) {
+    public Object invoke(Object scopeObj) {
         F0.V_2 scope = (F0.V_2) scopeObj;
-        O5.k_2.f(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         F0.V_2.g(scope, first, 0, 0);
         if (second != null) {
             F0.V_2.g(scope, second,
@@ -40,7 +44,7 @@ public final class TwoSlotPlacer implements N5.c_2 {
             thirdY += second.p_3 / 2;
         }
         F0.V_2.g(scope, third, offset, thirdY);
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 
 }

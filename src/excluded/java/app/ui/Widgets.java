@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import Q.o3_2;
 import Q.x3_2;
 import Q.y3_2;
@@ -25,14 +32,14 @@ public abstract class Widgets {
         G.d_2 shape = G.e_2.a;
     }
 
-    public static final void showText(String text, j0.o_2 modifier, X.o_2 composer, int changed) {
+    public static final void showText(String text, j0.o_2 modifier, Composer composer, int changed) {
         composer.V(-1449297976);
         // Bit 48 is always set, so only the text field decides the skip test. With changed = 0,
         // unchanged text gives 2|48 = 50, and 50 & 19 = 18, so the body is skipped. Changed text
         // gives 4|48 = 52, and 52 & 19 = 16, so the body runs.
         int flags = (composer.g(text) ? 4 : 2) | changed | 48;
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifier = j0.o_2.b;
             e4.g_2.c(text, z0.c_2.T(), modifier, composer, (flags & 14) | 384);
@@ -43,9 +50,9 @@ public abstract class Widgets {
         }
     }
 
-    public static final void showButton(String name, N5.a_2 onClick, String iconName, j0.o_2 modifier, X.o_2 composer, int changed, int defaults) {
-        O5.k_2.f(name, "name");
-        O5.k_2.f(onClick, "onClick");
+    public static final void showButton(String name, Function0 onClick, String iconName, j0.o_2 modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1563205070);
         int flags;
         // A field is probed only when the caller left it zero. A nonzero field coming from changed
@@ -64,8 +71,8 @@ public abstract class Widgets {
         // 1171 = 1024+128+16+2+1. A skip needs the "same" bit of every field (2, 16, 128, and
         // 1024, which 3072 forces) and bit 0 clear. With all unchanged and changed = 0:
         // 2+16+128+3072 = 3218, and 3218 & 1171 = 1170.
-        if ((((iconDefault != 0 ? flags | 384 : flags | (composer.g(iconName) ? 256 : 128)) | 3072) & 1171) == 1170 && composer.x()) {
-            composer.N();
+        if ((((iconDefault != 0 ? flags | 384 : flags | (composer.g(iconName) ? 256 : 128)) | 3072) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             icon = iconName;
             actualModifier = modifier;
         } else {
@@ -87,9 +94,9 @@ public abstract class Widgets {
         }
     }
 
-    public static final void showCard(String name, f0.c_2 content, N5.a_2 onClick, String iconName, j0.r_2 modifier, X.o_2 composer, int changed, int defaults) {
-        O5.k_2.f(name, "name");
-        O5.k_2.f(onClick, "onClick");
+    public static final void showCard(String name, ComposableLambda content, Function0 onClick, String iconName, Modifier modifier, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1310569967);
         int flags;
         if ((changed & 6) == 0) {
@@ -117,11 +124,11 @@ public abstract class Widgets {
         } else if ((changed & 24576) == 0) {
             dirty |= composer.g(modifier) ? 16384 : 8192;
         }
-        j0.r_2 actualModifier;
+        Modifier actualModifier;
         // 9363 = 8192+1024+128+16+2+1. A skip needs the "same" bit for name, content, onClick,
         // icon and modifier, with bit 0 clear.
-        if ((dirty & 9363) == 9362 && composer.x()) {
-            composer.N();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             // Defaults are applied only on this path. When skipped, iconName stays as passed.
@@ -147,7 +154,7 @@ public abstract class Widgets {
      * Lays out four children: the three slots plus ComposableSingletons.endSlot. It uses a cached
      * policy that depends on three pixel values.
      */
-    public static final void showThreeSlotRow(f0.c_2 header, f0.c_2 leading, f0.c_2 trailing, j0.r_2 modifier, X.o_2 composer, int changed) {
+    public static final void showThreeSlotRow(ComposableLambda header, ComposableLambda leading, ComposableLambda trailing, Modifier modifier, Composer composer, int changed) {
         composer.V(-2056490738);
         int flags;
         if ((changed & 6) == 0) {
@@ -162,23 +169,23 @@ public abstract class Widgets {
             flags |= composer.i(trailing) ? 256 : 128;
         }
         // Uses the same 1171/1170 test as showButton, with the modifier field at 3072.
-        if ((((changed & 3072) == 0 ? flags | (composer.g(modifier) ? 2048 : 1024) : flags) & 1171) == 1170 && composer.x()) {
-            composer.N();
+        if ((((changed & 3072) == 0 ? flags | (composer.g(modifier) ? 2048 : 1024) : flags) & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f1.c_2 density = (f1.c_2) composer.k(I0.p0_2.h);
             // padH feeds both padVPx and trailingWPx, so those two values are always equal.
             float padH = 8;
-            O5.k_2.f(density, "density");
+            Intrinsics.checkNotNullParameter(density, "density");
             int padVPx = density.L(padH);
             int headerWPx = density.L(12);
             int trailingWPx = density.L(padH);
-            List children = z5.m_2.t(new N5.e_2[]{header, leading, trailing, ComposableSingletons.endSlot});
+            List children = z5.m_2.t(new Function2[]{header, leading, trailing, ComposableSingletons.endSlot});
             composer.T(-1746271574);
             // Because this uses | and not ||, all three e() calls run on every pass, whatever the
             // first one returns.
             boolean spacingChanged = composer.e(padVPx) | composer.e(headerWPx) | composer.e(trailingWPx);
             Object next = composer.H();
-            X.S_2 empty = X.k_2.a;
+            X.S_2 empty = Composer.Companion.getEmpty();
             // The policy state is rebuilt only when a pixel value differs or the slot holds the
             // empty marker. Otherwise the stored instance is reused.
             if (spacingChanged || next == empty) {
@@ -187,7 +194,7 @@ public abstract class Widgets {
             }
             F0.O measurePolicyState = (F0.O) next;
             composer.p(false);
-            f0.c_2 content = F0.e0_2.f(children);
+            ComposableLambda content = F0.e0_2.f(children);
             // The wrapper is rebuilt whenever the state object differs, which keeps the two cached
             // values in step.
             boolean policyChanged = composer.g(measurePolicyState);
@@ -199,7 +206,7 @@ public abstract class Widgets {
             F0.J_2 measurePolicy = (F0.J_2) next2;
             int capturedId = composer.P;
             X.i0_2 currentCompositeKeyHash = composer.m();
-            j0.r_2 materialized = j0.a_2.c(composer, modifier);
+            Modifier materialized = j0.a_2.c(composer, modifier);
             H0.j.a.getClass();
             H0.h_2 constructor = H0.i_2.b;
             composer.X();
@@ -212,7 +219,7 @@ public abstract class Widgets {
             X.b_2.w(H0.i_2.e, composer, currentCompositeKeyHash);
             H0.g_2 set = H0.i_2.g;
             // updateNode runs only when O is set or the stored value differs from capturedId.
-            if (composer.O || !O5.k_2.b(composer.H(), capturedId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), capturedId)) {
                 ComposeUtils.updateNode(capturedId, composer, capturedId, set);
             }
             X.b_2.w(H0.i_2.d, composer, materialized);
@@ -224,30 +231,30 @@ public abstract class Widgets {
         }
     }
 
-    public static final void showTwoSlotRow(f0.c_2 slot1, f0.c_2 slot2, j0.r_2 modifier, X.o_2 composer, int changed) {
+    public static final void showTwoSlotRow(ComposableLambda slot1, ComposableLambda slot2, Modifier modifier, Composer composer, int changed) {
         composer.V(1678916431);
         // Take the 54 passed by showButton. An unchanged modifier gives 54|128 = 182, and 182 &
         // 147 = 146, so the body is skipped. A changed modifier gives 54|256 = 310, and 310 & 147
         // = 18.
-        if ((((composer.g(modifier) ? 256 : 128) | changed) & 147) == 146 && composer.x()) {
-            composer.N();
+        if ((((composer.g(modifier) ? 256 : 128) | changed) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f1.c_2 density = (f1.c_2) composer.k(I0.p0_2.h);
-            O5.k_2.f(density, "density");
+            Intrinsics.checkNotNullParameter(density, "density");
             int spacingPx = density.L(8);
             int intPx = density.L(12);
-            List children = z5.m_2.t(new N5.e_2[]{slot1, slot2});
+            List children = z5.m_2.t(new Function2[]{slot1, slot2});
             composer.T(-1633490746);
             boolean spacingChanged = composer.e(spacingPx) | composer.e(intPx);
             Object next = composer.H();
-            X.S_2 empty = X.k_2.a;
+            X.S_2 empty = Composer.Companion.getEmpty();
             if (spacingChanged || next == empty) {
                 next = new HeaderMeasurePolicy(spacingPx, intPx, 1);
                 composer.e0(next);
             }
             F0.O headerMeasurePolicy = (F0.O) next;
             composer.p(false);
-            f0.c_2 content = F0.e0_2.f(children);
+            ComposableLambda content = F0.e0_2.f(children);
             boolean policyChanged = composer.g(headerMeasurePolicy);
             Object next2 = composer.H();
             if (policyChanged || next2 == empty) {
@@ -257,7 +264,7 @@ public abstract class Widgets {
             F0.J_2 measurePolicy = (F0.J_2) next2;
             int capturedId = composer.P;
             X.i0_2 currentCompositeKeyHash = composer.m();
-            j0.r_2 materialized = j0.a_2.c(composer, modifier);
+            Modifier materialized = j0.a_2.c(composer, modifier);
             H0.j.a.getClass();
             H0.h_2 constructor = H0.i_2.b;
             composer.X();
@@ -269,7 +276,7 @@ public abstract class Widgets {
             X.b_2.w(H0.i_2.f, composer, measurePolicy);
             X.b_2.w(H0.i_2.e, composer, currentCompositeKeyHash);
             H0.g_2 set = H0.i_2.g;
-            if (composer.O || !O5.k_2.b(composer.H(), capturedId)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), capturedId)) {
                 ComposeUtils.updateNode(capturedId, composer, capturedId, set);
             }
             X.b_2.w(H0.i_2.d, composer, materialized);
@@ -281,13 +288,13 @@ public abstract class Widgets {
         }
     }
 
-    public static final void showTitle(String text, j0.r_2 modifier, X.o_2 composer, int changed) {
+    public static final void showTitle(String text, Modifier modifier, Composer composer, int changed) {
         composer.V(1095547684);
         int flags = changed | (composer.g(text) ? 4 : 2) | 48;
-        j0.r_2 actualModifier;
+        Modifier actualModifier;
         // This is the same test as showText: with changed = 0 and unchanged text, 50 & 19 = 18.
-        if ((flags & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             j0.o_2 rewritten = j0.o_2.b;
@@ -303,17 +310,17 @@ public abstract class Widgets {
         }
     }
 
-    public static final void showGradientBackground(j0.r_2 modifier, X.o_2 composer, int changed) {
+    public static final void showGradientBackground(Modifier modifier, Composer composer, int changed) {
         composer.V(-851207276);
-        j0.r_2 modifier2;
+        Modifier modifier2;
         // changed | 6 forces bits 1 and 2, so only bit 0 of changed matters. changed = 0 gives 6 &
         // 3 = 2, which may skip. changed = 1 gives 7 & 3 = 3, so the body always runs.
-        if (((changed | 6) & 3) == 2 && composer.x()) {
-            composer.N();
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = j0.o_2.b;
-            j0.r_2 filled = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a);
+            Modifier filled = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.a);
             // There are two stops: a fixed colour at fraction 0.2 and the theme colour at 0.7.
             y5.i_2[] stops = new y5.i_2[2];
             Float startFraction = 0.2F;

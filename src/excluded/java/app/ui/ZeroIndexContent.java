@@ -1,16 +1,20 @@
 package app.ui;
 
-public final class ZeroIndexContent implements N5.e_2
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ZeroIndexContent implements Function2
 {
 
-	public final N5.e_2 content;
+	public final Function2 content;
 	public final int mode;
 
 	/**
 	 * Both modes run the same body. content gets changed 0 unless the skip test lets N() run
 	 * instead.
 	 */
-	public ZeroIndexContent(N5.e_2 content, int mode)
+	public ZeroIndexContent(Function2 content, int mode)
 	{
 		this.mode = mode;
 		this.content = content;
@@ -18,32 +22,32 @@ public final class ZeroIndexContent implements N5.e_2
 
 
 	@Override
-	public Object i(Object composerObj, Object changed)
+	public Object invoke(Object composerObj, Object changed)
 	{
 		switch (this.mode)
 		{
 			default:
-				X.o_2 composer = (X.o_2) composerObj;
-				if ((((Number) changed).intValue() & 3) != 2 || !composer.x())
+				Composer composer = (Composer) composerObj;
+				if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping())
 				{
-					content.i(composer, 0);
+					content.invoke(composer, 0);
 				}
 				else
 				{
-					composer.N();
+					composer.skipToGroupEnd();
 				}
-				return y5.y_2.a;
+				return Unit.INSTANCE;
 			case 0:
-				X.o_2 composer2 = (X.o_2) composerObj;
-				if ((((Number) changed).intValue() & 3) != 2 || !composer2.x())
+				Composer composer2 = (Composer) composerObj;
+				if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping())
 				{
-					content.i(composer2, 0);
+					content.invoke(composer2, 0);
 				}
 				else
 				{
-					composer2.N();
+					composer2.skipToGroupEnd();
 				}
-				return y5.y_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }
