@@ -27,7 +27,6 @@ public final class BoundsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         Composer composer = (Composer) composerArg;
         Integer changedValue = (Integer) changedArg;
         switch (variant) {

@@ -44,10 +44,8 @@ public final class ButtonContent implements Function2
 		{
 			case 0:
 				Composer composer = (Composer) composerObj;
-				// Bit 0 is set on changed before z(). changedMask is passed through unchanged.
+				// Bit 0 is set on changed before updateChangedFlags. changedMask is passed through unchanged.
 				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				Modifier modifier = this.modifier;
-				int changedMask = this.changedMask;
 				Widgets.showButton(text, onClick, (String) icon, (j0.o_2) modifier, composer, updatedChanged, changedMask);
 				return Unit.INSTANCE;
 			default:

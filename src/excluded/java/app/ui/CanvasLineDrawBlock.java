@@ -25,13 +25,8 @@ public final class CanvasLineDrawBlock implements Function1 {
         this.activeColor = activeColor;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object obj) {
-        final float value = this.value;
-        final T5.d_2 range = this.range;
-        final long trackColor = this.trackColor;
-        final float strokeWidth = this.strokeWidth;
-        final long activeColor = this.activeColor;
         s0.d_2 Canvas = (s0.d_2) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // X of the active end, from value mapped within range over the canvas width (high 32 bits

@@ -41,10 +41,8 @@ public final class ClickableCardContent implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changed0).intValue();
         // changed0 must be an Integer or the cast throws; its value is otherwise ignored. Only the
-        // stored changed, with bit 0 set, is passed through z().
+        // stored changed, with bit 0 set, is passed through updateChangedFlags.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        x.m_2 interactionSource = this.interactionSource;
-        Function0 onClick = this.onClick;
         RoutesKt.ClickableCard(elevation, onChange, modifier, shape, enabled, interactionSource, onClick, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -19,11 +19,9 @@ public final class DragHandlerInput implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(B0.z_2 pointerScope, C5.c_2 continuation) {
-        SwapState state = this.state;
         // End and cancel share DragCallbackLambda as variants 0 and 1. Only onDrag also receives
         // the pointer scope and this.scope.
         DragStartCallback onDragStart = new DragStartCallback(6, state);
-        X.X_2 jobState = this.jobState;
         DragCallbackLambda onDragEnd = new DragCallbackLambda(state, jobState, 0);
         DragCallbackLambda onDragCancel = new DragCallbackLambda(state, jobState, 1);
         DragGestureHandler onDrag = new DragGestureHandler(state, pointerScope, jobState, this.scope);

@@ -45,12 +45,8 @@ public final class DualSectionContent implements Function2 {
 				((Integer) changed).intValue();
 				// The incoming changed must be an Integer or the cast throws; its value is
 				// otherwise ignored. Only the stored changed, with bit 0 set, is passed through
-				// z().
+				// updateChangedFlags.
 				int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-				ComposableLambda primaryContent = this.primaryContent;
-				ComposableLambda secondaryContent = this.secondaryContent;
-				Modifier modifier = this.modifier;
-				HeaderStyle headerStyle = this.headerStyle;
 				SectionHeaders.showStackedSectionHeader(primary, primaryContent, secondary, secondaryContent, modifier, headerStyle, composer, updatedChanged);
 				return Unit.INSTANCE;
 			case 0:

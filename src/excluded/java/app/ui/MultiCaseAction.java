@@ -47,7 +47,7 @@ public final class MultiCaseAction implements Function1 {
         this.extra = composeFunction12;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -17,11 +17,9 @@ public final class OffsetMeasurePolicy implements F0.J_2 {
         this.state = state;
     }
 
-    @Override // F0.J_2
+    @Override
     public final F0.K_2 i(F0.L_2 measureScope, List measurables, long constraints) {
         int size = this.height;
-        T5.d_2 range = this.range;
-        X.b0_2 state = this.state;
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Needs at least two measurables: index 0 is the track and index 1 the thumb.

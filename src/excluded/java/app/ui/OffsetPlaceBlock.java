@@ -20,20 +20,16 @@ public final class OffsetPlaceBlock implements Function1 {
         this.constraints = constraints;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object obj) {
-        F0.W_2 track = this.track;
-        float offset = this.offset;
-        F0.W_2 thumb = this.thumb;
-        long constraints = this.constraints;
         F0.V_2 layout = (F0.V_2) obj;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         F0.V_2.g(layout, track, 0, 0);
         if (!Float.isNaN(offset)) {
-            int iRoundToInt = Q5.a_2.F0(offset);
+            int x = Q5.a_2.F0(offset);
             // Vertically centers the thumb: with g = 48 and thumb.p_3 = 20, y = 24 - 10 = 14.
-            int iMaxHeight = f1.a_2.g(constraints) / 2;
-            F0.V_2.g(layout, thumb, iRoundToInt, iMaxHeight - (thumb.p_3 / 2));
+            int halfHeight = f1.a_2.g(constraints) / 2;
+            F0.V_2.g(layout, thumb, x, halfHeight - (thumb.p_3 / 2));
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,6 @@ public final class PagingCondition implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    B.F_2 state = this.state;
                     // True when the size of k equals n, for example 20 and 20.
                     return ((List) state.h().k).size() == state.h().n;
                 }

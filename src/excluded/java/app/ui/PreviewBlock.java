@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PreviewBlock implements Function2 {
     public final int kind;
-    public final ComposableLambda $content;
+    public final ComposableLambda content;
 
     /**
      * kind is not range-checked; any value other than 1 or 2 gives the plain two-argument invoke call.
      */
     public PreviewBlock(ComposableLambda content, int kind) {
         this.kind = kind;
-        this.$content = content;
+        this.content = content;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PreviewBlock implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Integer changed = 0;
-                        this.$content.invoke(composer, changed);
+                        this.content.invoke(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -47,7 +47,7 @@ public final class PreviewBlock implements Function2 {
                         Integer changed = 6;
                         // The variant and flags 6 are fixed here, and the incoming flags are not
                         // forwarded.
-                        this.$content.invoke(first, composer, changed);
+                        this.content.invoke(first, composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class PreviewBlock implements Function2 {
                     } else {
                         PreviewVariant second = PreviewVariant.SECOND;
                         Integer changed = 6;
-                        this.$content.invoke(second, composer, changed);
+                        this.content.invoke(second, composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class PreviewBlock implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Integer changed = 0;
-                        this.$content.invoke(composer, changed);
+                        this.content.invoke(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -81,7 +81,7 @@ public final class PreviewBlock implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Integer changed = 0;
-                        this.$content.invoke(composer, changed);
+                        this.content.invoke(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -92,7 +92,7 @@ public final class PreviewBlock implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Integer changed = 0;
-                        this.$content.invoke(composer, changed);
+                        this.content.invoke(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class PreviewBlock implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Integer changed = 0;
-                        this.$content.invoke(composer, changed);
+                        this.content.invoke(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }

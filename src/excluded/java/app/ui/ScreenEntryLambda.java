@@ -29,8 +29,6 @@ public final class ScreenEntryLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        S0.L_2 style = this.style;
-        int defaults = this.defaults;
         Q5.a_2.Q(text, modifier, color, style, composer, flags, defaults);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SpacedMeasurePolicy implements F0.O {
         this.offset = offset;
     }
 
-    @Override // F0.O
+    @Override
     public final F0.K_2 d(F0.L_2 measureScope, ArrayList measurables, long constraints) {
         int i = this.spacing;
         int i2 = this.extraHeight;

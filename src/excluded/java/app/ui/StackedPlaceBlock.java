@@ -18,16 +18,12 @@ public final class StackedPlaceBlock implements Function1 {
         this.spacing = spacing;
     }
 
-    @Override // Function1
+    @Override
     public final Object invoke(Object obj) {
-        F0.W_2 top = this.top;
-        F0.W_2 bottom = this.bottom;
-        int i = this.spacing;
         F0.V_2 layout = (F0.V_2) obj;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
-        F0.V_2.g(layout, top, 0, 0);
-        int i2 = top.p_3 + i;
-        F0.V_2.g(layout, bottom, 0, i2);
+        F0.V_2.g(layout, this.top, 0, 0);
+        F0.V_2.g(layout, this.bottom, 0, this.top.p_3 + this.spacing);
         return Unit.INSTANCE;
     }
 }

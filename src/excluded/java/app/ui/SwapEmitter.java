@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that forwards one move to SwapState.onSwap and finishes without suspending.
  */
 public final class SwapEmitter extends E5.j implements Function2 {
-    public final SwapState this$0;
-    public final int $index;
-    public final B.v_2 $key;
+    public final SwapState swapState;
+    public final int index;
+    public final B.v_2 key;
 
     public SwapEmitter(SwapState swapState, int index, B.v_2 key, C5.c_2 continuation) {
         super(2, continuation);
-        this.this$0 = swapState;
-        this.$index = index;
-        this.$key = key;
+        this.swapState = swapState;
+        this.index = index;
+        this.key = key;
     }
 
     @Override
@@ -30,19 +30,17 @@ public final class SwapEmitter extends E5.j implements Function2 {
 
     @Override
     public final C5.c_2 p(C5.c_2 continuation, Object value) {
-        int index = this.$index;
-        B.v_2 key = this.$key;
-        return new SwapEmitter(this.this$0, index, key, continuation);
+        return new SwapEmitter(this.swapState, index, key, continuation);
     }
 
     @Override
     public final Object r(Object result) {
         D5.a_2 suspended = D5.a_2.COROUTINE_SUSPENDED;
         z5.A_2.z(result);
-        Function1 onSwap = this.this$0.onSwap;
-        B.v_2 key = this.$key;
+        Function1 onSwap = this.swapState.onSwap;
+        B.v_2 key = this.key;
         // index in the high 32 bits, the key's value in the low 32 bits
-        long packed = (long) this.$index << 32 | key.a & 0xffffffffL;
+        long packed = (long) this.index << 32 | key.a & 0xffffffffL;
         // The mask stops a negative key from sign-extending over the index. For example, index 3
         // with key -1 packs to 0x00000003FFFFFFFF.
         onSwap.invoke(new MovePosition(packed));

@@ -28,8 +28,6 @@ public final class SwitchContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        Modifier modifier = this.modifier;
-        long color = this.color;
         AppUiKt.LoadingIndicator(this.active, modifier, color, composer, flags);
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class SwitchingLambda implements Function2 {
         this.defaultFlags = i2;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -33,7 +33,7 @@ public final class SwitchingLambda2 implements Function2 {
         this.changed = i;
     }
 
-    @Override // Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -28,11 +28,6 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(B0.z_2 pointerScope, C5.c_2 continuation) {
-        X.b0_2 gestureState = this.gestureState;
-        X.c0_2 stateHolder = this.stateHolder;
-        T5.d_2 context = this.context;
-        Function1 onPress = this.onPress;
-        Function0 onClick = this.onClick;
         // COROUTINE_SUSPENDED must be returned unchanged so the call can resume later. Any other
         // result is replaced with Unit.
         Object obj = s1_2.d(pointerScope, new TapGestureCallback(context, onPress, onClick, gestureState, stateHolder, 0), continuation);

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TextLabel implements Function2 {
-    public final boolean $tv;
-    public final String $text;
+    public final boolean tv;
+    public final String text;
 
     public TextLabel(String text, boolean tv) {
-        this.$tv = tv;
-        this.$text = text;
+        this.tv = tv;
+        this.text = text;
     }
 
     @Override
@@ -19,9 +19,9 @@ public final class TextLabel implements Function2 {
         if ((((Number) changedObject).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // $tv picks the first argument, Y1.d_2.Y() or Q5.a_2.n0(). The text and the remaining
+            // tv picks the first argument, Y1.d_2.Y() or Q5.a_2.n0(). The text and the remaining
             // arguments are the same either way.
-            Q.C0_2.a(this.$tv ? Y1.d_2.Y() : Q5.a_2.n0(), this.$text, null, 0L, composer, 0, 12);
+            Q.C0_2.a(this.tv ? Y1.d_2.Y() : Q5.a_2.n0(), this.text, null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -35,8 +35,6 @@ public final class ToggleContent implements Function2 {
         ((Integer) changed).getClass();
         // Bit 0 is always set on the stored changed value before it goes through updateChangedFlags.
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposableLambda icon = this.icon;
-        int flags = this.flags;
         android.support.v4.media.session.b_2.j(this.enabled, onClick, modifier, icon, composer2, changed2, flags);
         return Unit.INSTANCE;
     }

@@ -2,11 +2,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
-import app.navigation.NavigationDefaults;
 
 /**
  * Calls AppTheme.ThemeContent with the two captured options. Flags start from the constant 385
@@ -17,7 +14,6 @@ public final class ToggleLambda implements Function2 {
     public final boolean secondOption;
 
     public ToggleLambda(int changed, boolean firstOption, boolean secondOption) {
-        ComposableLambda content = NavigationDefaults.content;
         this.firstOption = firstOption;
         this.secondOption = secondOption;
     }
@@ -27,7 +23,6 @@ public final class ToggleLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
-        ComposableLambda content = NavigationDefaults.content;
         AppTheme.ThemeContent(this.firstOption, secondOption, composer, flags);
         return Unit.INSTANCE;
     }
