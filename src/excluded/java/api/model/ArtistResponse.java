@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Its only constructor takes the seen mask from ArtistResponseSerializer.d, and bit 0 must be set.
  */
@@ -28,7 +30,7 @@ public final class ArtistResponse {
             return false;
         }
         ArtistResponse other = (ArtistResponse) o;
-        if (!O5.k_2.b(artist, other.artist)) {
+        if (!Intrinsics.areEqual(artist, other.artist)) {
             return false;
         }
         return true;

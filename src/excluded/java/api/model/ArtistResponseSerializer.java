@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArtistResponseSerializer implements B6.F_2 {
     public static final ArtistResponseSerializer INSTANCE = new ArtistResponseSerializer();
     private static final z6.g_2 descriptor;
@@ -20,8 +22,8 @@ public final class ArtistResponseSerializer implements B6.F_2 {
     @Override
     public final void c(Y1.d_2 encoder, Object value) {
         ArtistResponse artistResponse = (ArtistResponse) value;
-        O5.k_2.f(encoder, "encoder");
-        O5.k_2.f(artistResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(artistResponse, "value");
         z6.g_2 descriptor = ArtistResponseSerializer.descriptor;
         Y1.d_2 output = encoder.m(descriptor);
         output.N(descriptor, 0, ArtistSerializer.INSTANCE, artistResponse.artist);
@@ -30,7 +32,7 @@ public final class ArtistResponseSerializer implements B6.F_2 {
 
     @Override
     public final Object d(A6.b_2 decoder) {
-        O5.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         z6.g_2 descriptor = ArtistResponseSerializer.descriptor;
         A6.a_2 composite = decoder.g(descriptor);
         Artist artist = null;

@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ArtistsIndexSerializer implements B6.F_2 {
@@ -26,8 +28,8 @@ public final class ArtistsIndexSerializer implements B6.F_2 {
     @Override
     public final void c(Y1.d_2 encoder, Object value) {
         ArtistsIndex artistsIndex = (ArtistsIndex) value;
-        O5.k_2.f(encoder, "encoder");
-        O5.k_2.f(artistsIndex, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(artistsIndex, "value");
         z6.g_2 descriptor = ArtistsIndexSerializer.descriptor;
         Y1.d_2 output = encoder.m(descriptor);
         // name is written with R and read with l, with no serializer argument. This matches the
@@ -39,7 +41,7 @@ public final class ArtistsIndexSerializer implements B6.F_2 {
 
     @Override
     public final Object d(A6.b_2 decoder) {
-        O5.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         z6.g_2 descriptor = ArtistsIndexSerializer.descriptor;
         A6.a_2 composite = decoder.g(descriptor);
         x6.a_2[] childSerializers = ArtistsIndex.childSerializers;

@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -46,13 +48,13 @@ public final class SearchResult3 {
         }
         SearchResult3 other = (SearchResult3) o;
         List otherSong = other.song;
-        if (!O5.k_2.b(song, otherSong)) {
+        if (!Intrinsics.areEqual(song, otherSong)) {
             return false;
         }
-        if (!O5.k_2.b(album, other.album)) {
+        if (!Intrinsics.areEqual(album, other.album)) {
             return false;
         }
-        if (!O5.k_2.b(artist, other.artist)) {
+        if (!Intrinsics.areEqual(artist, other.artist)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Its only constructor takes the seen mask from SearchResult3ResponseSerializer.d, and bit 0 must
  * be set.
@@ -29,7 +31,7 @@ public final class SearchResult3Response {
             return false;
         }
         SearchResult3Response other = (SearchResult3Response) o;
-        if (!O5.k_2.b(searchResult3, other.searchResult3)) {
+        if (!Intrinsics.areEqual(searchResult3, other.searchResult3)) {
             return false;
         }
         return true;

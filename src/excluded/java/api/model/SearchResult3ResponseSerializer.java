@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchResult3ResponseSerializer implements B6.F_2 {
     public static final SearchResult3ResponseSerializer INSTANCE = new SearchResult3ResponseSerializer();
     private static final z6.g_2 descriptor;
@@ -20,8 +22,8 @@ public final class SearchResult3ResponseSerializer implements B6.F_2 {
     @Override
     public final void c(Y1.d_2 encoder, Object value) {
         SearchResult3Response response = (SearchResult3Response) value;
-        O5.k_2.f(encoder, "encoder");
-        O5.k_2.f(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         z6.g_2 descriptor = SearchResult3ResponseSerializer.descriptor;
         Y1.d_2 output = encoder.m(descriptor);
         output.N(descriptor, 0, SearchResult3Serializer.INSTANCE, response.searchResult3);
@@ -30,7 +32,7 @@ public final class SearchResult3ResponseSerializer implements B6.F_2 {
 
     @Override
     public final Object d(A6.b_2 decoder) {
-        O5.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         z6.g_2 descriptor = SearchResult3ResponseSerializer.descriptor;
         A6.a_2 composite = decoder.g(descriptor);
         SearchResult3 searchResult3 = null;

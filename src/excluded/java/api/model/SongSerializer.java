@@ -1,5 +1,7 @@
 package api.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongSerializer implements B6.F_2 {
     public static final SongSerializer INSTANCE = new SongSerializer();
     private static final z6.g_2 descriptor;
@@ -58,8 +60,8 @@ public final class SongSerializer implements B6.F_2 {
     @Override
     public final void c(Y1.d_2 encoder, Object value) {
         Song song = (Song) value;
-        O5.k_2.f(encoder, "encoder");
-        O5.k_2.f(song, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(song, "value");
         z6.g_2 descriptor = SongSerializer.descriptor;
         Y1.d_2 output = encoder.m(descriptor);
         B6.r0_2 stringSerializer = B6.r0_2.a;
@@ -99,7 +101,7 @@ public final class SongSerializer implements B6.F_2 {
 
     @Override
     public final Object d(A6.b_2 decoder) {
-        O5.k_2.f(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         z6.g_2 descriptor = SongSerializer.descriptor;
         A6.a_2 composite = decoder.g(descriptor);
         String album = null;

@@ -1,7 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function0;
+
 import B6.c0_2;
-import N5.a_2;
 import U6.f_2;
 import U6.g_2;
 import U6.h_2;
@@ -14,16 +15,16 @@ import java.lang.annotation.Annotation;
 import java.util.Set;
 
 /* Builds the route entries and the localized string resources, selected by index. */
-public final class ResourceEntries implements a_2 {
+public final class ResourceEntries implements Function0 {
     /**
      * This is assigned once in the constructor and never changed, so a given instance always
-     * returns the same kind of entry from b().
+     * returns the same kind of entry from invoke().
      */
     public final int index;
 
     /**
      * Any int is accepted without a range check; the value is only interpreted by the switch in
-     * b().
+     * invoke().
      */
     public ResourceEntries(int index) {
         this.index = index;
@@ -326,7 +327,7 @@ public final class ResourceEntries implements a_2 {
     }
 
     /**
-     * Reached only through the default branch of b(). Its first numbers continue from
+     * Reached only through the default branch of invoke(). Its first numbers continue from
      * searchTitle(): for values-ru-rRU, 758 + 36 + 1 = 795, and for values/, 466 + 28 + 1 = 495.
      */
     private final Object songsTitle() {
@@ -401,11 +402,11 @@ public final class ResourceEntries implements a_2 {
      * two calls on the same instance return distinct objects built from the same arguments.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any index outside 0 to 28, whether negative or 29 and above, falls to the default and
         // returns songsTitle(); no exception is thrown for an unexpected value. Cases 0 to 8
         // return route objects and every other index returns a string entry, so the kind of object
-        // b() gives back depends entirely on the index.
+        // invoke() gives back depends entirely on the index.
         switch (this.index) {
             case 0:
                 return favoriteSongsRoute();

@@ -1,5 +1,14 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.nav.host.AppUiKt;
 import app.routes.RoutesKt;
 import app.screens.ScreensKt;
@@ -9,11 +18,11 @@ import app.ui.state.OwnerStoreLambda;
 
 /**
  * The three untyped fields mean different things per caseIndex. Case 0 takes a back stack entry, a
- * j3.z_2 and an X.X_2. Case 1 takes two f0.c_2 and an N5.a_2. The default takes an A0.e_2 and two
- * N5.a_2. A type mismatch fails with ClassCastException only when the body runs, not at
+ * NavHostController and an X.X_2. Case 1 takes two ComposableLambda and an Function0. The default takes an A0.e_2 and two
+ * Function0. A type mismatch fails with ClassCastException only when the body runs, not at
  * construction.
  */
-public final class RouteScreenContent implements N5.e_2 {
+public final class RouteScreenContent implements Function2 {
     public final int caseIndex;
 
     public final Object first;
@@ -29,30 +38,30 @@ public final class RouteScreenContent implements N5.e_2 {
     }
 
     @Override
-    public final Object i(final Object object, final Object object2) {
+    public final Object invoke(final Object object, final Object object2) {
         switch (this.caseIndex) {
             case 0: {
-                final X.o_2 composer = (X.o_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                final Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     final O5.f_2 routeClass = O5.w_2.a(DetailRoute.class);
                     // The id is read again on every pass that is not skipped. A route argument
                     // that is not a DetailRoute fails the cast here.
-                    final String id = ((DetailRoute) AppUiKt.getRouteArguments((j3.j) this.first, routeClass)).id;
+                    final String id = ((DetailRoute) AppUiKt.getRouteArguments((NavBackStackEntry) this.first, routeClass)).id;
 
                     composer.T(5004770);
                     Object remembered = composer.H();
-                    final X.S_2 empty = X.k_2.a;
+                    final X.S_2 empty = Composer.Companion.getEmpty();
                     // Built once with no key, so a later change of third is not picked up.
                     if (remembered == empty) {
                         remembered = new OwnerStoreLambda((X.X_2) this.third, 6);
                         composer.e0(remembered);
                     }
-                    final N5.c_2 onResult = (N5.c_2) remembered;
+                    final Function1 onResult = (Function1) remembered;
                     composer.p(false);
                     composer.T(5004770);
-                    final j3.z_2 nav = (j3.z_2) this.second;
+                    final NavHostController nav = (NavHostController) this.second;
                     final boolean changed = composer.i(nav);
                     Object backCallback = composer.H();
                     if (changed || backCallback == empty) {
@@ -60,35 +69,35 @@ public final class RouteScreenContent implements N5.e_2 {
                         backCallback = new NavCallback(nav, 15);
                         composer.e0(backCallback);
                     }
-                    final N5.a_2 onBack = (N5.a_2) backCallback;
+                    final Function0 onBack = (Function0) backCallback;
                     composer.p(false);
 
                     RoutesKt.DetailScreen(id, onResult, onBack, composer, 48);
                 }
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                final X.o_2 composer = (X.o_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                final Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ScreensKt.SlotLayout((f0.c_2) this.first, (f0.c_2) this.second, (N5.a_2) this.third, null, composer, 0);
+                    ScreensKt.SlotLayout((ComposableLambda) this.first, (ComposableLambda) this.second, (Function0) this.third, null, composer, 0);
                 }
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final X.o_2 composer = (X.o_2) object;
-                if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-                    composer.N();
+                final Composer composer = (Composer) object;
+                if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Q.u_2.b(
                             g9.c_2.a,
                             null,
-                            f0.i_2.d(1143459881, new ScreenContentLambda((N5.a_2) this.second, 15, false), composer),
-                            f0.i_2.d(2023022176, new ActionContent(5, (N5.a_2) this.third), composer),
+                            f0.i_2.d(1143459881, new ScreenContentLambda((Function0) this.second, 15, false), composer),
+                            f0.i_2.d(2023022176, new ActionContent(5, (Function0) this.third), composer),
                             0.0F, 0.0F, null, null, (A0.e_2) this.first, composer, 3462, 242);
                 }
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

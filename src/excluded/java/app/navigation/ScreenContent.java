@@ -1,5 +1,10 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.navigation.NavBackStackEntry;
 import app.compose.util.ComposerUtilKt;
 import app.nav.host.AppUiKt;
@@ -11,9 +16,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContent implements Function2 {
     public final int variant;
     public final NavBackStackEntry entry;
-    public final j3.z_2 navController;
+    public final NavHostController navController;
 
-    public ScreenContent(NavBackStackEntry navBackStackEntry, j3.z_2 navController, int variant) {
+    public ScreenContent(NavBackStackEntry navBackStackEntry, NavHostController navController, int variant) {
         this.variant = variant;
         this.entry = navBackStackEntry;
         this.navController = navController;
@@ -26,50 +31,50 @@ public final class ScreenContent implements Function2 {
         // ClassCastException before anything is drawn.
         switch (this.variant) {
             case 0:
-                X.o_2 composer = (X.o_2) obj;
-                // The body runs unless the low two bits of the int equal 2 and composer.x() is
+                Composer composer = (Composer) obj;
+                // The body runs unless the low two bits of the int equal 2 and composer.getSkipping() is
                 // true. For 6 (6 & 3 = 2) the result depends on x(), and for 1 or 3 the body
-                // always runs. When it is skipped, composer.N() is called instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                // always runs. When it is skipped, composer.skipToGroupEnd() is called instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String argument = ((NavRoute) AppUiKt.toRoute(this.entry, O5.w_2.a(NavRoute.class))).argument;
                     composer.T(5004770);
                     boolean changed = composer.i(this.navController);
                     Object remembered = composer.H();
                     // The callback is rebuilt only when navController differs from the last pass
-                    // or the stored value is X.k_2.a. Otherwise the earlier instance is handed to
+                    // or the stored value is Composer.Companion.getEmpty(). Otherwise the earlier instance is handed to
                     // RouteScreen again.
-                    if (changed || remembered == X.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavValueActions(this.navController, 3);
                         composer.e0(remembered);
                     }
-                    N5.c_2 composeFunction1 = (N5.c_2) remembered;
+                    Function1 composeFunction1 = (Function1) remembered;
                     boolean changedBack = ComposerUtilKt.changedInNextGroup(composer, false, 5004770, this.navController);
                     Object rememberedBack = composer.H();
-                    if (changedBack || rememberedBack == X.k_2.a) {
+                    if (changedBack || rememberedBack == Composer.Companion.getEmpty()) {
                         rememberedBack = new NavActions(this.navController, 10);
                         composer.e0(rememberedBack);
                     }
                     composer.p(false);
-                    RoutesKt.RouteScreen(argument, composeFunction1, (N5.a_2) rememberedBack, composer, 0);
+                    RoutesKt.RouteScreen(argument, composeFunction1, (Function0) rememberedBack, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                X.o_2 composer2 = (X.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     String argument = ((RouteArgs) AppUiKt.toRoute(this.entry, O5.w_2.a(RouteArgs.class))).argument;
                     composer2.T(5004770);
                     boolean changed = composer2.i(this.navController);
                     Object remembered = composer2.H();
-                    if (changed || remembered == X.k_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavActions(this.navController, 12);
                         composer2.e0(remembered);
                     }
                     composer2.p(false);
-                    AppUiKt.RouteArgumentScreen(argument, (N5.a_2) remembered, composer2, 0);
+                    AppUiKt.RouteArgumentScreen(argument, (Function0) remembered, composer2, 0);
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

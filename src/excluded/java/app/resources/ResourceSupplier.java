@@ -1,5 +1,7 @@
 package app.resources;
 
+import kotlin.jvm.functions.Function0;
+
 import B6.c0_2;
 
 import C3.c_2;
@@ -17,8 +19,6 @@ import E7.AlbumsDestination;
 import E7.ArtistsDestination;
 import E7.FavoriteAlbumsDestination;
 import E7.FavoriteArtistsDestination;
-
-import N5.a_2;
 
 import U6.f_2;
 import U6.g_2;
@@ -41,7 +41,7 @@ import z5.v_2;
  * to 23 build localized string descriptors, 5 and 6 look up SQLiteDatabase members by reflection,
  * and 24 upward pair a name with a destination singleton.
  */
-public final class ResourceSupplier implements a_2 {
+public final class ResourceSupplier implements Function0 {
     public final int kind;
 
     /**
@@ -53,7 +53,7 @@ public final class ResourceSupplier implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The branch runs again on every call. String and destination cases allocate new objects
         // each time, and the reflection cases repeat the lookup, so callers that need one shared
         // instance must keep the result themselves.

@@ -1,5 +1,7 @@
 package app.resources3;
 
+import kotlin.jvm.functions.Function0;
+
 import U6.f_2;
 import U6.g_2;
 import U6.h_2;
@@ -13,13 +15,13 @@ import z5.k_2;
 import z5.v_2;
 
 /**
- * Hands out one string resource per instance, chosen by the variant given to the constructor. b()
+ * Hands out one string resource per instance, chosen by the variant given to the constructor. invoke()
  * builds the resource and its file sets anew on every call, so two calls never return the same
  * object.
  */
-public final class StringResourceProvider implements N5.a_2 {
+public final class StringResourceProvider implements Function0 {
     /**
-     * Read only by the switch in b(). Values 0 to 15 pick a named case, and every other value
+     * Read only by the switch in invoke(). Values 0 to 15 pick a named case, and every other value
      * falls to the default branch.
      */
     public final int variant;
@@ -34,7 +36,7 @@ public final class StringResourceProvider implements N5.a_2 {
 
     // Each case builds the string resource for one key from its per-locale resource files.
     @Override
-    public Object b() {
+    public Object invoke() {
         // Cases 1 to 11 are the about keys and 0 is the core.ui key. Cases 12 and 13 are the album
         // keys, 15 and default are the artist keys, and 14 throws instead of returning.
         switch (this.variant) {
@@ -400,7 +402,7 @@ public final class StringResourceProvider implements N5.a_2 {
                 t_2 resource = new t_2("string:albums_title", files15);
                 return resource;
             }
-            // Variant 14 never builds a resource; b() always throws IllegalStateException with
+            // Variant 14 never builds a resource; invoke() always throws IllegalStateException with
             // this message. An instance built with 14 is only usable where that exception is
             // handled.
             case 14: {

@@ -1,5 +1,9 @@
 package app.sync;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import C5.c_2;
 
 import E5.j;
@@ -8,8 +12,6 @@ import app.ui.refresh.RefreshState;
 import app.ui.refresh.RefreshViewModel;
 
 import model.Account;
-
-import N5.f_2;
 
 import playlist.PlaylistInfo;
 import playlist.PlaylistState;
@@ -46,8 +48,6 @@ import s5.e_2;
 import status.StatusState;
 import status.StatusViewModel;
 
-import y5.y_2;
-
 import app.sync2.LibraryState;
 import app.sync2.LibraryViewModel;
 
@@ -72,7 +72,7 @@ import avatar.UserAvatar;
  * merges default request settings into an outgoing request, and every other kind logs a warning
  * for a failed flow and marks the owning view model's state as failed.
  */
-public final class FlowLoadingCoroutine extends j implements f_2 {
+public final class FlowLoadingCoroutine extends j implements Function3 {
     public Object payload;
     // Selects which suspend body this instance runs.
     public final int kind;
@@ -98,7 +98,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 Account account = (Account) obj;
@@ -107,14 +107,14 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 FlowLoadingCoroutine flowLoadingCoroutine = new FlowLoadingCoroutine(3, continuation);
                 flowLoadingCoroutine.payload = account;
                 flowLoadingCoroutine.target = subscriber;
-                return flowLoadingCoroutine.r(y_2.a);
+                return flowLoadingCoroutine.r(Unit.INSTANCE);
             case 1:
                 i_2 collector = (i_2) obj;
                 Throwable th = (Throwable) obj2;
                 c_2 continuation2 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine2 = new FlowLoadingCoroutine((RefreshViewModel) this.target, continuation2, 1);
                 flowLoadingCoroutine2.payload = th;
-                y_2 unit = y_2.a;
+                Unit unit = Unit.INSTANCE;
                 flowLoadingCoroutine2.r(unit);
                 return unit;
             case 2:
@@ -123,7 +123,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation3 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine3 = new FlowLoadingCoroutine((PlaylistViewModel) this.target, continuation3, 2);
                 flowLoadingCoroutine3.payload = th2;
-                y_2 unit2 = y_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 flowLoadingCoroutine3.r(unit2);
                 return unit2;
             case 3:
@@ -132,7 +132,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation4 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine4 = new FlowLoadingCoroutine((PlaylistsViewModel) this.target, continuation4, 3);
                 flowLoadingCoroutine4.payload = th3;
-                y_2 unit3 = y_2.a;
+                Unit unit3 = Unit.INSTANCE;
                 flowLoadingCoroutine4.r(unit3);
                 return unit3;
             case 4:
@@ -141,7 +141,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation5 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine5 = new FlowLoadingCoroutine((FavoritesViewModel) this.target, continuation5, 4);
                 flowLoadingCoroutine5.payload = th4;
-                y_2 unit4 = y_2.a;
+                Unit unit4 = Unit.INSTANCE;
                 flowLoadingCoroutine5.r(unit4);
                 return unit4;
             // The second argument is ignored here. Only the context is carried into the body.
@@ -150,7 +150,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation6 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine6 = new FlowLoadingCoroutine((g_2) this.target, continuation6, 5);
                 flowLoadingCoroutine6.payload = context;
-                y_2 unit5 = y_2.a;
+                Unit unit5 = Unit.INSTANCE;
                 flowLoadingCoroutine6.r(unit5);
                 return unit5;
             case 6:
@@ -159,7 +159,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation7 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine7 = new FlowLoadingCoroutine((StarredViewModel) this.target, continuation7, 6);
                 flowLoadingCoroutine7.payload = th5;
-                y_2 unit6 = y_2.a;
+                Unit unit6 = Unit.INSTANCE;
                 flowLoadingCoroutine7.r(unit6);
                 return unit6;
             case 7:
@@ -168,7 +168,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation8 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine8 = new FlowLoadingCoroutine((LikedViewModel) this.target, continuation8, 7);
                 flowLoadingCoroutine8.payload = th6;
-                y_2 unit7 = y_2.a;
+                Unit unit7 = Unit.INSTANCE;
                 flowLoadingCoroutine8.r(unit7);
                 return unit7;
             case 8:
@@ -177,7 +177,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation9 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine9 = new FlowLoadingCoroutine((ArtistsViewModel) this.target, continuation9, 8);
                 flowLoadingCoroutine9.payload = th7;
-                y_2 unit8 = y_2.a;
+                Unit unit8 = Unit.INSTANCE;
                 flowLoadingCoroutine9.r(unit8);
                 return unit8;
             case 9:
@@ -186,7 +186,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation10 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine10 = new FlowLoadingCoroutine((RandomSongsViewModel) this.target, continuation10, 9);
                 flowLoadingCoroutine10.payload = th8;
-                y_2 unit9 = y_2.a;
+                Unit unit9 = Unit.INSTANCE;
                 flowLoadingCoroutine10.r(unit9);
                 return unit9;
             case 10:
@@ -195,7 +195,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation11 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine11 = new FlowLoadingCoroutine((StatusViewModel) this.target, continuation11, 10);
                 flowLoadingCoroutine11.payload = th9;
-                y_2 unit10 = y_2.a;
+                Unit unit10 = Unit.INSTANCE;
                 flowLoadingCoroutine11.r(unit10);
                 return unit10;
             // Any kind outside 0 to 10 lands here, and the copy is always built with kind 11, so
@@ -206,7 +206,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 c_2 continuation12 = (c_2) obj3;
                 FlowLoadingCoroutine flowLoadingCoroutine12 = new FlowLoadingCoroutine((LibraryViewModel) this.target, continuation12, 11);
                 flowLoadingCoroutine12.payload = th10;
-                y_2 unit11 = y_2.a;
+                Unit unit11 = Unit.INSTANCE;
                 flowLoadingCoroutine12.r(unit11);
                 return unit11;
         }
@@ -226,7 +226,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 String str = account.id;
                 subscriber.getClass();
                 String str2 = account.username;
-                O5.k_2.f(str2, "username");
+                Intrinsics.checkNotNullParameter(str2, "username");
                 String avatarUrl = subscriber.request("getAvatar", z5.y_2.p(new y5.i_2("username", str2)), true).t.toString();
                 return new UserAvatar(str, avatarUrl);
             case 1:
@@ -247,7 +247,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 // attempt builds the new state from the value read in that same attempt.
                 while (!stateFlow1.h(value1 = stateFlow1.getValue(), RefreshState.copy((RefreshState) value1, false, false, true, null, 8))) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D5.a_2 suspended2 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -266,7 +266,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     current2 = value2 = stateFlow2.getValue();
                     playlist2 = ((PlaylistState) value2).playlist;
                 } while (!stateFlow2.h(current2, new PlaylistState(false, true, playlist2)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D5.a_2 suspended3 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -288,9 +288,9 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     // state.
                     items3 = a6.h_2.p;
                     playlistsState.getClass();
-                    O5.k_2.f(items3, "items");
+                    Intrinsics.checkNotNullParameter(items3, "items");
                 } while (!stateFlow3.h(current3, new PlaylistsState(false, false, true, items3)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 D5.a_2 suspended4 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -308,7 +308,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     current4 = value4 = stateFlow4.getValue();
                     ((FavoritesState) value4).getClass();
                 } while (!stateFlow4.h(current4, new FavoritesState(false, false, true, null)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // Merges the client's default request settings into the outgoing request.
                 D5.a_2 suspended5 = D5.a_2.COROUTINE_SUSPENDED;
@@ -372,7 +372,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     B_2 merged = new B_2();
                     merged.d = defaultProtocol;
                     String host = defaultUrl.o;
-                    O5.k_2.f(host, "<set-?>");
+                    Intrinsics.checkNotNullParameter(host, "<set-?>");
                     merged.a = host;
                     int port = defaultUrl.p;
                     Integer portValue = port;
@@ -390,7 +390,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     merged.i = parameters;
                     merged.j = new Q1.e_2(parameters);
                     String fragment = (String) defaultUrl.A.getValue();
-                    O5.k_2.f(fragment, "<set-?>");
+                    Intrinsics.checkNotNullParameter(fragment, "<set-?>");
                     merged.g = fragment;
                     merged.b = defaultUrl.s;
                     // By this point url.d is never null, because it was filled from the defaults
@@ -424,12 +424,12 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                             segments = n0.i_2.g(combined);
                         }
                     }
-                    O5.k_2.f(segments, "<set-?>");
+                    Intrinsics.checkNotNullParameter(segments, "<set-?>");
                     merged.h = segments;
                     // The request's fragment wins only when it is non-empty.
                     if (url.g.length() > 0) {
                         String requestFragment = url.g;
-                        O5.k_2.f(requestFragment, "<set-?>");
+                        Intrinsics.checkNotNullParameter(requestFragment, "<set-?>");
                         merged.g = requestFragment;
                     }
                     // The defaults' parameters are saved before the request's parameters replace
@@ -438,7 +438,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     D2.e_2 oldParameters = new o_2(1);
                     n.e_2.d(oldParameters, merged.i);
                     o_2 requestParameters = url.i;
-                    O5.k_2.f(requestParameters, "value");
+                    Intrinsics.checkNotNullParameter(requestParameters, "value");
                     merged.i = requestParameters;
                     merged.j = new Q1.e_2(requestParameters);
                     for (Map.Entry entry : (Set<Map.Entry>) oldParameters.b()) {
@@ -446,7 +446,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                         List values = (List) entry.getValue();
                         D2.e_2 currentParameters = merged.i;
                         currentParameters.getClass();
-                        O5.k_2.f(key, "name");
+                        Intrinsics.checkNotNullParameter(key, "name");
                         if (!((Map) currentParameters.o).containsKey(key)) {
                             merged.i.o(key, values);
                         }
@@ -469,13 +469,13 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 for (Map.Entry entry : (Set<Map.Entry>) newHeaders.c.entrySet()) {
                     String key = (String) entry.getKey();
                     List values = (List) entry.getValue();
-                    O5.k_2.f(key, "name");
-                    O5.k_2.f(values, "values");
+                    Intrinsics.checkNotNullParameter(key, "name");
+                    Intrinsics.checkNotNullParameter(values, "values");
                     targetHeaders.o(key, values);
                 }
                 // The log shows the URL before and after merging.
                 X4.h_2.a.d(j2.t_2.n("Applied DefaultRequest to ", originalUrl, ". New url: ").append(request.a).toString());
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 D5.a_2 suspended6 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -493,7 +493,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     current6 = value6 = stateFlow6.getValue();
                     ((StarredState) value6).getClass();
                 } while (!stateFlow6.h(current6, new StarredState(false, false, true, null)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 D5.a_2 suspended7 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -511,7 +511,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     current7 = value7 = stateFlow7.getValue();
                     ((LikedState) value7).getClass();
                 } while (!stateFlow7.h(current7, new LikedState(false, false, true, null)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 D5.a_2 suspended8 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -531,9 +531,9 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     ArtistsState artistsState = (ArtistsState) value8;
                     items8 = a6.h_2.p;
                     artistsState.getClass();
-                    O5.k_2.f(items8, "items");
+                    Intrinsics.checkNotNullParameter(items8, "items");
                 } while (!stateFlow8.h(current8, new ArtistsState(false, false, true, items8)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 D5.a_2 suspended9 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -551,7 +551,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                     current9 = value9 = stateFlow9.getValue();
                     ((RandomSongsState) value9).getClass();
                 } while (!stateFlow9.h(current9, new RandomSongsState(false, false, true, null)));
-                return y_2.a;
+                return Unit.INSTANCE;
             case 10:
                 D5.a_2 suspended10 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -566,7 +566,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 Object value10;
                 while (!stateFlow10.h(value10 = stateFlow10.getValue(), StatusState.copy((StatusState) value10, false, false, true, null, 8))) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 D5.a_2 suspended11 = D5.a_2.COROUTINE_SUSPENDED;
                 A_2.z(obj);
@@ -583,7 +583,7 @@ public final class FlowLoadingCoroutine extends j implements f_2 {
                 // its own order.
                 while (!stateFlow11.h(value11 = stateFlow11.getValue(), LibraryState.copy((LibraryState) value11, false, true, false, 8))) {
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

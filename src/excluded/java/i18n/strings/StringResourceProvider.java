@@ -1,22 +1,23 @@
 package i18n.strings;
 
+import kotlin.jvm.functions.Function0;
+
 import U6.f_2;
 import U6.g_2;
 import U6.h_2;
 import U6.m_2;
 import U6.t_2;
 
-import N5.a_2;
 import z5.A_2;
 import z5.k_2;
 import z5.v_2;
 
 /* Builds the localized string resources of the search, server and settings features;
- * the index chosen at construction selects which resource b() returns.
+ * the index chosen at construction selects which resource invoke() returns.
  */
-public final class StringResourceProvider implements a_2 {
+public final class StringResourceProvider implements Function0 {
     /**
-     * Fixed for the life of the instance, so every b() call on one object yields the same key. 0–5
+     * Fixed for the life of the instance, so every invoke() call on one object yields the same key. 0–5
      * select search strings, 6–23 server.create, 24–28 server.list, and any other value, negatives
      * included, falls through to the settings string about_icon_description. Renumbering a case
      * changes which string every holder of that index receives.
@@ -25,7 +26,7 @@ public final class StringResourceProvider implements a_2 {
 
     /**
      * Any int is accepted here and nothing is range-checked. An out-of-range index does not fail;
-     * it quietly selects the default branch of b().
+     * it quietly selects the default branch of invoke().
      */
     public StringResourceProvider(int i) {
         index = i;
@@ -165,7 +166,7 @@ public final class StringResourceProvider implements a_2 {
      * the same object, even on the same instance.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Every branch lists the locales in the order ca-ES, de-DE, fr-FR, it-IT, pt-BR, ru-RU,
         // zh-CN, then a final entry qualified by v_2.o whose path is the plain values folder. Each
         // qualifier pair matches its folder suffix, e.g. f_2("pt") with h_2("BR") goes with
@@ -215,7 +216,7 @@ public final class StringResourceProvider implements a_2 {
             case 13:
                 // From here on each case delegates to a private method that builds the same kind
                 // of t_2 as the inline cases. Moving a string between inline and helper form does
-                // not change what b() returns for that index.
+                // not change what invoke() returns for that index.
                 return serverPasswordTitle();
             case 14:
                 return serverSaveActionTitle();

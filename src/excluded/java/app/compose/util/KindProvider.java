@@ -1,5 +1,10 @@
 package app.compose.util;
 
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import B6.b0_2;
 import B6.e0_2;
 
@@ -55,7 +60,7 @@ import ru.norravik.youamp.core.db.AppDatabase_Impl;
  * Shared body of several zero-argument functions; {@link #kind} selects which one {@link #b()} runs
  * on {@link #argument}.
  */
-public final class KindProvider implements N5.a_2 {
+public final class KindProvider implements Function0 {
     public final int kind;
     public final Object argument;
 
@@ -65,16 +70,16 @@ public final class KindProvider implements N5.a_2 {
     }
     
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Checked exceptions from the cases, such as IOException from getResources,
         // URISyntaxException from toURI or the exception held in listener.p, leave through
         // sneakyThrow unchanged and unwrapped.
         try {
-            y5.y_2 unit = y5.y_2.a;
+            Unit unit = Unit.INSTANCE;
             boolean matches = false;
             Object arg = argument;
             // Each kind casts argument to its own type, so a kind paired with the wrong argument
-            // fails with ClassCastException only when b() runs, not at construction.
+            // fails with ClassCastException only when invoke() runs, not at construction.
             switch (kind) {
                 case 0:
                     {
@@ -138,9 +143,9 @@ public final class KindProvider implements N5.a_2 {
             // Only the "file" roots become directory entries; roots with any other protocol are
             // dropped.
             Enumeration<URL> rootUrls = classLoader.getResources("");
-            O5.k_2.e(rootUrls, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(rootUrls, "getResources(...)");
             ArrayList rootList = Collections.list(rootUrls);
-            O5.k_2.e(rootList, "list(...)");
+            Intrinsics.checkNotNullExpressionValue(rootList, "list(...)");
             ArrayList fileEntries = new ArrayList<>();
             int size = rootList.size();
             for (int i = 0; i < size; i++) {
@@ -148,8 +153,8 @@ public final class KindProvider implements N5.a_2 {
                 URL url = (URL) item;
 
                 y5.i_2 entry;
-                O5.k_2.c(url);
-                if (!O5.k_2.b(url.getProtocol(), "file")) {
+                Intrinsics.checkNotNull(url);
+                if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                     entry = null;
                 }
                 else {
@@ -157,7 +162,7 @@ public final class KindProvider implements N5.a_2 {
                     // new File(URI) needs a "file" URI, which the protocol check above guarantees.
                     URI uri = url.toURI();
                     String path = new File(uri).toString();
-                    O5.k_2.e(path, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
                     S6.z_2 sourcePath = E4.e_2.n(path);
                     
                     S6.p_2 fileSystem = scanner.r;
@@ -168,9 +173,9 @@ public final class KindProvider implements N5.a_2 {
                 }
             }
             Enumeration<URL> manifestUrls = classLoader.getResources("META-INF/MANIFEST.MF");
-            O5.k_2.e(manifestUrls, "getResources(...)");
+            Intrinsics.checkNotNullExpressionValue(manifestUrls, "getResources(...)");
             ArrayList manifestList = Collections.list(manifestUrls);
-            O5.k_2.e(manifestList, "list(...)");
+            Intrinsics.checkNotNullExpressionValue(manifestList, "list(...)");
             ArrayList jarEntries = new ArrayList<>();
             int size1 = manifestList.size();
             for (int i1 = 0; i1 < size1; i1++) {
@@ -178,9 +183,9 @@ public final class KindProvider implements N5.a_2 {
                 URL url = (URL) item;
 
                 y5.i_2 entry;
-                O5.k_2.c(url);
+                Intrinsics.checkNotNull(url);
                 String s = url.toString();
-                O5.k_2.e(s, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
                 // Only manifests inside "jar:file:" URLs with a "!" separator are kept; others
                 // yield no entry.
                 if (!W5.s_2.C0(s, "jar:file:", false)) {
@@ -196,10 +201,10 @@ public final class KindProvider implements N5.a_2 {
                         // Index 4 strips "jar:" and the bang cuts the entry path, so
                         // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
                         String jarPath = s.substring(4, bangIndex);
-                        O5.k_2.e(jarPath, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(jarPath, "substring(...)");
                         URI uri = URI.create(jarPath);
                         String filePath = new File(uri).toString();
-                        O5.k_2.e(filePath, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(filePath, "toString(...)");
                         
                         S6.p_2 fileSystem = scanner.r;
                         L_2 jarSource = T6.b_2.d(E4.e_2.n(filePath), fileSystem, new S7.a_2(1));
@@ -225,7 +230,7 @@ public final class KindProvider implements N5.a_2 {
                 // 0.15.
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    O5.k_2.c(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     ActivityManager manager = (ActivityManager) systemService;
                     if (manager.isLowRamDevice()) {
                         percent = 0.15;
@@ -241,7 +246,7 @@ public final class KindProvider implements N5.a_2 {
                 // large memory class is used.
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    O5.k_2.c(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     ActivityManager manager = (ActivityManager) systemService;
                     if ((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0) {
                         i = manager.getLargeMemoryClass();
@@ -272,9 +277,9 @@ public final class KindProvider implements N5.a_2 {
                     k6.e_2 allocator = P_2.a;
                     k6.d_2 env = k6.d_2.q;
                     j5.c_2 pool = x5.a_2.a;
-                    O5.k_2.f(stream, "<this>");
-                    O5.k_2.f(env, "context");
-                    O5.k_2.f(pool, "pool");
+                    Intrinsics.checkNotNullParameter(stream, "<this>");
+                    Intrinsics.checkNotNullParameter(env, "context");
+                    Intrinsics.checkNotNullParameter(pool, "pool");
                     u6.b_2 adapter = new u6.b_2(stream);
                     reader = new w5.d_2(adapter, env);
                     break;
@@ -406,7 +411,7 @@ public final class KindProvider implements N5.a_2 {
             config = Bitmap.Config.ARGB_8888;
         }
         // JPEG has no alpha channel, so RGB_565 loses no transparency here.
-        if (((Boolean) U3.n_2.e(imageOptions, i4.i_2.g)) && config == Bitmap.Config.ARGB_8888 && O5.k_2.b(options.outMimeType, "image/jpeg")) {
+        if (((Boolean) U3.n_2.e(imageOptions, i4.i_2.g)) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
             config = Bitmap.Config.RGB_565;
         }
         // An RGBA_F16 source keeps that format unless HARDWARE was asked for.
@@ -596,7 +601,7 @@ public final class KindProvider implements N5.a_2 {
         }
         case 18:
     {
-        m3.c_2 store = ((j3.j) arg).v;
+        m3.c_2 store = ((NavBackStackEntry) arg).v;
         // The back stack check comes first, so an entry that was never added reports that error
         // even if it is also destroyed.
         if (!store.i) {
@@ -650,7 +655,7 @@ public final class KindProvider implements N5.a_2 {
                     new b0_2(25, ctx)
                 );
                 U5.b_2 moduleContext = ctx.a;
-                O5.k_2.f(moduleContext, "context");
+                Intrinsics.checkNotNullParameter(moduleContext, "context");
                 return (Object) new z6.b_2(descriptor, moduleContext);
             }
         case 24:

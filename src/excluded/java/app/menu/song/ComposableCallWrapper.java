@@ -1,5 +1,8 @@
 package app.menu.song;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import appbar.TopAppBarKt;
 
 import arrangement.ContentInsets;
@@ -62,8 +65,8 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
                 ComposeFunction2 tabContent = (ComposeFunction2) this.fourth;
                 Provider provider = this.fifth;
                 // Every case passes flags with bit 1 set through updateChangedFlags.
-                TabsKt.Tabs(tabsState, firstCallback, secondCallback, tabContent, provider, (X.o_2) p0, ValueHolder.updateChangedFlags(this.flags | 1));
-                return y5.y_2.a;
+                TabsKt.Tabs(tabsState, firstCallback, secondCallback, tabContent, provider, (Composer) p0, ValueHolder.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 1:
                 ((Number) p1).intValue();
                 // Kind 1 slots: first holds the insets, third the sink, and fifth, fourth and
@@ -73,8 +76,8 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
                 Provider provider2 = this.fifth;
                 Provider provider3 = (Provider) this.fourth;
                 ComposeFunction1 itemCallback = (ComposeFunction1) this.second;
-                NavUiKt.LibraryContent(insets, sink, provider2, provider3, itemCallback, (X.o_2) p0, ValueHolder.updateChangedFlags(this.flags | 1));
-                return y5.y_2.a;
+                NavUiKt.LibraryContent(insets, sink, provider2, provider3, itemCallback, (Composer) p0, ValueHolder.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 2:
                 ((Number) p1).intValue();
                 TopBarState topBarState = (TopBarState) this.first;
@@ -82,8 +85,8 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
                 Provider provider5 = (Provider) this.second;
                 Provider provider6 = (Provider) this.third;
                 Provider provider7 = (Provider) this.fourth;
-                TopAppBarKt.TopBar(topBarState, provider4, provider5, provider6, provider7, (X.o_2) p0, ValueHolder.updateChangedFlags(this.flags | 1));
-                return y5.y_2.a;
+                TopAppBarKt.TopBar(topBarState, provider4, provider5, provider6, provider7, (Composer) p0, ValueHolder.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             case 3:
                 ((Number) p1).intValue();
                 // Kind 3 and the default case share one constructor and read the slots in the same
@@ -93,8 +96,8 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
                 Provider provider9 = (Provider) this.third;
                 ComposeFunction1 browseCallback = (ComposeFunction1) this.second;
                 Provider provider10 = (Provider) this.fourth;
-                ScaffoldKt.Screen(browseState, provider8, provider9, browseCallback, provider10, (X.o_2) p0, ValueHolder.updateChangedFlags(this.flags | 1));
-                return y5.y_2.a;
+                ScaffoldKt.Screen(browseState, provider8, provider9, browseCallback, provider10, (Composer) p0, ValueHolder.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
                 ((Number) p1).intValue();
                 SongListState songListState = (SongListState) this.first;
@@ -102,8 +105,8 @@ public final class ComposableCallWrapper implements ComposeFunction2 {
                 Provider provider12 = (Provider) this.third;
                 ComposeFunction1 songCallback = (ComposeFunction1) this.second;
                 Provider provider13 = (Provider) this.fourth;
-                ListKt.SongListScreen(songListState, provider11, provider12, songCallback, provider13, (X.o_2) p0, ValueHolder.updateChangedFlags(this.flags | 1));
-                return y5.y_2.a;
+                ListKt.SongListScreen(songListState, provider11, provider12, songCallback, provider13, (Composer) p0, ValueHolder.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,16 @@
 package app.menu.song;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import B.F_2;
 import B.I_2;
 
@@ -27,7 +38,7 @@ import z.N;
  * One class for several composable content lambdas; {@link #kind} picks the body and the
  * four capture fields hold that body's captured values.
  */
-public final class ComposeContentLambda implements N5.f_2 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * Selects the body run by g. Values 0 through 7 each have their own case, and every other
      * value, 8 included, falls to the default case.
@@ -43,7 +54,7 @@ public final class ComposeContentLambda implements N5.f_2 {
     public final Object captureP;
     public final Object captureQ;
 
-    public ComposeContentLambda(d8.b_2 captureQ, N5.a_2 captureS, N5.c_2 captureP, N5.a_2 captureR) {
+    public ComposeContentLambda(d8.b_2 captureQ, Function0 captureS, Function1 captureP, Function0 captureR) {
         kind = 5;
         this.captureQ = captureQ;
         this.captureS = captureS;
@@ -51,7 +62,7 @@ public final class ComposeContentLambda implements N5.f_2 {
         this.captureR = captureR;
     }
 
-    public ComposeContentLambda(N5.a_2 captureS, a6.b_2 captureR, N5.c_2 captureP, N5.c_2 captureQ) {
+    public ComposeContentLambda(Function0 captureS, a6.b_2 captureR, Function1 captureP, Function1 captureQ) {
         kind = 8;
         this.captureS = captureS;
         this.captureR = captureR;
@@ -59,7 +70,7 @@ public final class ComposeContentLambda implements N5.f_2 {
         this.captureQ = captureQ;
     }
 
-    public ComposeContentLambda(R7.c_2 captureP, N5.a_2 captureS, N5.a_2 captureQ, N5.a_2 captureR) {
+    public ComposeContentLambda(R7.c_2 captureP, Function0 captureS, Function0 captureQ, Function0 captureR) {
         kind = 3;
         this.captureP = captureP;
         this.captureS = captureS;
@@ -67,7 +78,7 @@ public final class ComposeContentLambda implements N5.f_2 {
         this.captureR = captureR;
     }
 
-    public ComposeContentLambda(EditorState captureR, N5.e_2 captureS, N5.c_2 captureP, N5.c_2 captureQ) {
+    public ComposeContentLambda(EditorState captureR, Function2 captureS, Function1 captureP, Function1 captureQ) {
         kind = 1;
         this.captureR = captureR;
         this.captureS = captureS;
@@ -77,11 +88,11 @@ public final class ComposeContentLambda implements N5.f_2 {
 
     /**
      * Only this constructor takes kind from the caller. Kinds 4 and 7 are set by no other
-     * constructor, and both read captureR and captureS as N5.a_2, captureP as N5.c_2 and captureQ
+     * constructor, and both read captureR and captureS as Function0, captureP as Function1 and captureQ
      * as their own state type. Any other kind passed here makes its case cast these fields
      * differently.
      */
-    public ComposeContentLambda(Object captureQ, N5.a_2 captureS, N5.a_2 captureR, N5.c_2 captureP, int kind) {
+    public ComposeContentLambda(Object captureQ, Function0 captureS, Function0 captureR, Function1 captureP, int kind) {
         this.kind = kind;
         this.captureQ = captureQ;
         this.captureS = captureS;
@@ -89,7 +100,7 @@ public final class ComposeContentLambda implements N5.f_2 {
         this.captureP = captureP;
     }
 
-    public ComposeContentLambda(g9.n_2 captureR, N5.c_2 captureP, N5.c_2 captureQ, N5.c_2 captureS) {
+    public ComposeContentLambda(g9.n_2 captureR, Function1 captureP, Function1 captureQ, Function1 captureS) {
         kind = 6;
         this.captureR = captureR;
         this.captureP = captureP;
@@ -97,7 +108,7 @@ public final class ComposeContentLambda implements N5.f_2 {
         this.captureS = captureS;
     }
 
-    public ComposeContentLambda(N5.c_2 captureP, MenuSongStateUi captureR, N5.a_2 captureS, N5.c_2 captureQ) {
+    public ComposeContentLambda(Function1 captureP, MenuSongStateUi captureR, Function0 captureS, Function1 captureQ) {
         kind = 0;
         this.captureP = captureP;
         this.captureR = captureR;
@@ -105,7 +116,7 @@ public final class ComposeContentLambda implements N5.f_2 {
         this.captureQ = captureQ;
     }
 
-    public ComposeContentLambda(N5.e_2 captureP, String captureQ, String captureR, String captureS) {
+    public ComposeContentLambda(Function2 captureP, String captureQ, String captureR, String captureS) {
         kind = 2;
         this.captureP = captureP;
         this.captureQ = captureQ;
@@ -115,39 +126,39 @@ public final class ComposeContentLambda implements N5.f_2 {
 
     /**
      * p0 is the case's scope or padding value, p1 the composer, and p2 an int boxed as a Number.
-     * Every case returns y5.y_2.a.
+     * Every case returns Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         // Compared with the value read back from composer.H() to detect that nothing was stored
         // yet.
-        S_2 empty = X.k_2.a;
+        S_2 empty = Composer.Companion.getEmpty();
         j0.o_2 modifier = j0.o_2.b;
-        y5.y_2 unit = y5.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 final z.v_2 scope = (z.v_2) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(scope, "$this$ModalBottomSheet");
-                // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and composer.x()
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                // The body is skipped only when bit 0x10 is set, bit 0x1 is clear and composer.getSkipping()
                 // is true. For example 0x10 can skip, while 0x11 and 0x00 always run the body.
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.N();
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final MenuSongStateUi state = (MenuSongStateUi) this.captureR;
-                    final f0.c_2 firstSlot = f0.i_2.d(-1383716235, new MenuContentLambda(state, 0), composer);
-                    final f0.c_2 secondSlot = f0.i_2.d(-89297388, new MenuContentLambda(state, 1), composer);
-                    final f0.c_2 thirdSlot = f0.i_2.d(1205121459, new MenuContentLambda(state, 2), composer);
+                    final ComposableLambda firstSlot = f0.i_2.d(-1383716235, new MenuContentLambda(state, 0), composer);
+                    final ComposableLambda secondSlot = f0.i_2.d(-89297388, new MenuContentLambda(state, 1), composer);
+                    final ComposableLambda thirdSlot = f0.i_2.d(1205121459, new MenuContentLambda(state, 2), composer);
                     composer.T(-1224400529);
-                    final N5.c_2 captureP = (N5.c_2) this.captureP;
+                    final Function1 captureP = (Function1) this.captureP;
                     // Non-short-circuit | makes composer.g run for every input on each pass, even
                     // after an earlier call already returned true.
                     boolean inputsChanged = composer.g(captureP) | composer.g(state);
-                    final N5.a_2 captureS = (N5.a_2) this.captureS;
+                    final Function0 captureS = (Function0) this.captureS;
                     inputsChanged = inputsChanged | composer.g(captureS);
-                    final N5.c_2 captureQ = (N5.c_2) this.captureQ;
+                    final Function1 captureQ = (Function1) this.captureQ;
                     inputsChanged = inputsChanged | composer.g(captureQ);
                     Object remembered = composer.H();
                     // A new ActionCallbackLambda is built only when some g call returned true or
@@ -159,7 +170,7 @@ public final class ComposeContentLambda implements N5.f_2 {
                     }
                     // Balances the T(-1224400529) call above, and the two must stay paired on this
                     // path.
-                    final N5.c_2 callback = (N5.c_2) remembered;
+                    final Function1 callback = (Function1) remembered;
                     composer.p(false);
                     J3.a_2.C(false, firstSlot, secondSlot, thirdSlot, callback, composer, 3510);
                 }
@@ -167,9 +178,9 @@ public final class ComposeContentLambda implements N5.f_2 {
             }
             case 1: {
                 final N padding = (N) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 int dirty;
                 // The bits under mask 0x6 describe padding. When both are clear they are filled in
                 // here: 4 if composer.g(padding) is true, else 2. For example intValue 0x10 with g
@@ -182,8 +193,8 @@ public final class ComposeContentLambda implements N5.f_2 {
                 }
                 // Skips only when dirty has 0x10 and 0x2 set and 0x1 clear, such as 0x12. A dirty
                 // of 0x14 or 0x13 always runs the body.
-                if ((dirty & 0x13) == 0x12 && composer.x()) {
-                    composer.N();
+                if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final EditorState editorState = (EditorState) this.captureR;
@@ -196,11 +207,11 @@ public final class ComposeContentLambda implements N5.f_2 {
                     }
                     else {
                         composer.T(1588971885);
-                        final j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                         // This inner T(5004770) closes at the p(false) right after the callback is
                         // resolved. The outer T(1588971885) closes after z0.c_2.f.
                         composer.T(5004770);
-                        final N5.e_2 captureS = (N5.e_2) this.captureS;
+                        final Function2 captureS = (Function2) this.captureS;
                         final boolean callbackChanged = composer.g(captureS);
                         Object remembered = composer.H();
                         if (callbackChanged || remembered == empty) {
@@ -209,9 +220,9 @@ public final class ComposeContentLambda implements N5.f_2 {
                             remembered = new b0_2(4, captureS);
                             composer.e0(remembered);
                         }
-                        final N5.c_2 callback = (N5.c_2) remembered;
+                        final Function1 callback = (Function1) remembered;
                         composer.p(false);
-                        final f0.c_2 content = f0.i_2.d(-1625207310, new ListContentLambda((N5.c_2) this.captureP, (N5.c_2) this.captureQ), composer);
+                        final ComposableLambda content = f0.i_2.d(-1625207310, new ListContentLambda((Function1) this.captureP, (Function1) this.captureQ), composer);
                         z0.c_2.f(editorState.a, paddedModifier, callback, content, composer, 3072);
                         composer.p(false);
                     }
@@ -220,24 +231,24 @@ public final class ComposeContentLambda implements N5.f_2 {
             }
             case 2: {
                 final z.v_2 scope = (z.v_2) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(scope, "$this$ElevatedCard");
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.N();
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     d7.c_2.b(f0.i_2.d(399335014, new C8.o_2((String) this.captureQ, 1), composer),
                             f0.i_2.d(1581567749, new C8.o_2((String) this.captureR, 2), composer),
-                            f0.i_2.d(-1531166812, new C8.o_2((String) this.captureS, 3), composer), (N5.e_2) this.captureP, null, composer, 438);
+                            f0.i_2.d(-1531166812, new C8.o_2((String) this.captureS, 3), composer), (Function2) this.captureP, null, composer, 438);
                 }
                 return unit;
             }
             case 3: {
                 final N padding = (N) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
                     dirty = (intValue | (composer.g(padding) ? 4 : 2));
@@ -245,20 +256,20 @@ public final class ComposeContentLambda implements N5.f_2 {
                 else {
                     dirty = intValue;
                 }
-                if ((dirty & 0x13) == 0x12 && composer.x()) {
-                    composer.N();
+                if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // The padded area is given full width (fraction 1.0f) before n9.i_2.q is
                     // applied.
-                    final j0.r_2 columnModifier = n9.i_2.q(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(modifier, padding), 1.0f), n9.i_2.k(composer));
+                    final Modifier columnModifier = n9.i_2.q(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.h(modifier, padding), 1.0f), n9.i_2.k(composer));
                     final j0.h_2 centerHorizontally = j0.c_2.B;
                     final z.b_2 topArrangement = z.j.a;
                     // Outer column: children spaced by z.g_2(16) and centered horizontally.
                     final z.u_2 columnPolicy = z.t_2.a(new z.g_2(16), centerHorizontally, composer, 54);
                     final int compositeKey = composer.P;
                     final i0_2 localMap = composer.m();
-                    final j0.r_2 materialized = j0.a_2.c(composer, columnModifier);
+                    final Modifier materialized = j0.a_2.c(composer, columnModifier);
                     H0.j.a.getClass();
                     final H0.h_2 nodeConstructor = H0.i_2.b;
                     // Opens the outer column's node. The sequence here is l when O is set, else
@@ -278,7 +289,7 @@ public final class ComposeContentLambda implements N5.f_2 {
                     final H0.g_2 setCompositeKey = H0.i_2.g;
                     // The composite key is written only on the O path or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !O5.k_2.b(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         j2.t_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     final H0.g_2 setModifier = H0.i_2.d;
@@ -307,10 +318,10 @@ public final class ComposeContentLambda implements N5.f_2 {
                         // Each gradient has four stops in pairs that share an offset, two at 0.0
                         // and two at 1.0.
                         final y5.i_2[] stops = new y5.i_2[4];
-                        stops[0] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4280770303L)));
-                        stops[1] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4278191835L)));
-                        stops[2] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4286775551L)));
-                        stops[3] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4294919277L)));
+                        stops[0] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4280770303L)));
+                        stops[1] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4278191835L)));
+                        stops[2] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4286775551L)));
+                        stops[3] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4294919277L)));
                         // Each point is packed into one long with the first float's bits in the
                         // high 32 and the second's in the low 32. The & 0xFFFFFFFFL stops a
                         // negative low int from sign-extending over the high half. Since << and &
@@ -335,10 +346,10 @@ public final class ComposeContentLambda implements N5.f_2 {
                         w0.d_2.a(builder, path.a, brush, 0.0f, 0, 4.0f);
 
                         final y5.i_2[] stops2 = new y5.i_2[4];
-                        stops2[0] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4280770303L)));
-                        stops2[1] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4282187925L)));
-                        stops2[2] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4278247659L)));
-                        stops2[3] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4294919277L)));
+                        stops2[0] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4280770303L)));
+                        stops2[1] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4282187925L)));
+                        stops2[2] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4278247659L)));
+                        stops2[3] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4294919277L)));
                         final q0.y_2 brush2 = k2.a_2.B(stops2,
                                 (long) Float.floatToRawIntBits(274.64f) << 32 | Float.floatToRawIntBits(72.69f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(274.64f) << 32 | Float.floatToRawIntBits(344.82f) & 0xFFFFFFFFL);
@@ -357,10 +368,10 @@ public final class ComposeContentLambda implements N5.f_2 {
                         w0.d_2.a(builder, path2.a, brush2, 0.0f, 0, 4.0f);
 
                         final y5.i_2[] stops3 = new y5.i_2[4];
-                        stops3[0] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4278199551L)));
-                        stops3[1] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4278237400L)));
-                        stops3[2] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4285792426L)));
-                        stops3[3] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4280770303L)));
+                        stops3[0] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4278199551L)));
+                        stops3[1] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4278237400L)));
+                        stops3[2] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4285792426L)));
+                        stops3[3] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4280770303L)));
                         final q0.y_2 brush3 = k2.a_2.B(stops3,
                                 (long) Float.floatToRawIntBits(185.07f) << 32 | Float.floatToRawIntBits(72.69f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(185.07f) << 32 | Float.floatToRawIntBits(351.39f) & 0xFFFFFFFFL);
@@ -378,10 +389,10 @@ public final class ComposeContentLambda implements N5.f_2 {
                         w0.d_2.a(builder, path3.a, brush3, 0.0f, 0, 4.0f);
 
                         final y5.i_2[] stops4 = new y5.i_2[4];
-                        stops4[0] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4280770303L)));
-                        stops4[1] = new y5.i_2(0.0f, new q0.p_2(q0.E_2.d(4280770303L)));
-                        stops4[2] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4278255600L)));
-                        stops4[3] = new y5.i_2(1.0f, new q0.p_2(q0.E_2.d(4294919277L)));
+                        stops4[0] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4280770303L)));
+                        stops4[1] = new y5.i_2(0.0f, new q0.p_2(ColorKt.Color(4280770303L)));
+                        stops4[2] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4278255600L)));
+                        stops4[3] = new y5.i_2(1.0f, new q0.p_2(ColorKt.Color(4294919277L)));
                         final q0.y_2 brush4 = k2.a_2.B(stops4,
                                 (long) Float.floatToRawIntBits(205.76f) << 32 | Float.floatToRawIntBits(285.05f) & 0xFFFFFFFFL,
                                 (long) Float.floatToRawIntBits(264.03f) << 32 | Float.floatToRawIntBits(226.78f) & 0xFFFFFFFFL);
@@ -433,9 +444,9 @@ public final class ComposeContentLambda implements N5.f_2 {
                     // Only the vector is cached. The description is resolved again through
                     // z0.c_2.m0 on every pass.
                     final String description = z0.c_2.m0((U6.t_2) v9.a_2.b.getValue(), composer);
-                    final j0.r_2 topPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    final Modifier topPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     final G.d_2 shape = G.e_2.a;
-                    final j0.r_2 iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.b(n0.i_2.n(topPadding,
+                    final Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.a_2.b(n0.i_2.n(topPadding,
                             10, shape, 28), q0.p_2.c, shape), 160);
                     final j0.j alignment = j0.c_2.s;
                     final Q_2 contentScale = F0.i_2.b;
@@ -446,7 +457,7 @@ public final class ComposeContentLambda implements N5.f_2 {
                     final z.u_2 textColumnPolicy = z.t_2.a(new z.g_2(4), centerHorizontally, composer, 54);
                     final int textKey = composer.P;
                     final i0_2 textLocalMap = composer.m();
-                    final j0.r_2 textModifier = j0.a_2.c(composer, modifier);
+                    final Modifier textModifier = j0.a_2.c(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -456,7 +467,7 @@ public final class ComposeContentLambda implements N5.f_2 {
                     }
                     X.b_2.w(setMeasurePolicy, composer, textColumnPolicy);
                     X.b_2.w(setLocalMap, composer, textLocalMap);
-                    if (composer.O || !O5.k_2.b(composer.H(), textKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), textKey)) {
                         j2.t_2.p(textKey, composer, textKey, setCompositeKey);
                     }
                     X.b_2.w(setModifier, composer, textModifier);
@@ -476,7 +487,7 @@ public final class ComposeContentLambda implements N5.f_2 {
                     final z.u_2 buttonColumnPolicy = z.t_2.a(z.j.c, j0.c_2.A, composer, 0);
                     final int buttonKey = composer.P;
                     final i0_2 buttonLocalMap = composer.m();
-                    final j0.r_2 buttonModifier = j0.a_2.c(composer, modifier);
+                    final Modifier buttonModifier = j0.a_2.c(composer, modifier);
                     composer.X();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -486,14 +497,14 @@ public final class ComposeContentLambda implements N5.f_2 {
                     }
                     X.b_2.w(setMeasurePolicy, composer, buttonColumnPolicy);
                     X.b_2.w(setLocalMap, composer, buttonLocalMap);
-                    if (composer.O || !O5.k_2.b(composer.H(), buttonKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), buttonKey)) {
                         j2.t_2.p(buttonKey, composer, buttonKey, setCompositeKey);
                     }
                     X.b_2.w(setModifier, composer, buttonModifier);
                     // Three button calls bound to captureS, captureQ and captureR, in that order.
-                    Q5.a_2.K((N5.a_2) this.captureS, null, composer, 0);
-                    Q5.a_2.H((N5.a_2) this.captureQ, null, composer, 0);
-                    Q5.a_2.G((N5.a_2) this.captureR, null, composer, 0);
+                    Q5.a_2.K((Function0) this.captureS, null, composer, 0);
+                    Q5.a_2.H((Function0) this.captureQ, null, composer, 0);
+                    Q5.a_2.G((Function0) this.captureR, null, composer, 0);
                     // The first p(true) closes the button column and the second closes the outer
                     // column opened before the icon. The count of p(true) calls must match the
                     // nodes opened.
@@ -504,9 +515,9 @@ public final class ComposeContentLambda implements N5.f_2 {
             }
             case 4: {
                 final N padding = (N) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
                     dirty = (intValue | (!composer.g(padding) ? 2 : 4));
@@ -514,8 +525,8 @@ public final class ComposeContentLambda implements N5.f_2 {
                 else {
                     dirty = intValue;
                 }
-                if ((dirty & 0x13) == 0x12 && composer.x()) {
-                    composer.N();
+                if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Cases 4 and 7 differ only in the type read from captureQ and the last E7.Z_2
@@ -523,19 +534,19 @@ public final class ComposeContentLambda implements N5.f_2 {
                     final U8.j state = (U8.j) this.captureQ;
                     // state.b is read on each pass and passed as the first argument of b_2.j.
                     final boolean refreshing = state.b;
-                    final j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-                    final f0.c_2 content = f0.i_2.d(580475917, new E7.Z_2(state, (N5.a_2) this.captureR, (N5.c_2) this.captureP, 5), composer);
-                    android.support.v4.media.session.b_2.j(refreshing, (N5.a_2) this.captureS, paddedModifier, content, composer, 3072, 0);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                    final ComposableLambda content = f0.i_2.d(580475917, new E7.Z_2(state, (Function0) this.captureR, (Function1) this.captureP, 5), composer);
+                    android.support.v4.media.session.b_2.j(refreshing, (Function0) this.captureS, paddedModifier, content, composer, 3072, 0);
                 }
                 return unit;
             }
             case 5: {
                 final z.r_2 scope = (z.r_2) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(scope, "$this$PullToRefresh");
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.N();
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefresh");
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final d8.b_2 state = (d8.b_2) this.captureQ;
@@ -548,7 +559,7 @@ public final class ComposeContentLambda implements N5.f_2 {
                     }
                     else if (state.c) {
                         composer.T(-1392950375);
-                        N6.d_2.k((N5.a_2) this.captureS, null, composer, 0, 2);
+                        N6.d_2.k((Function0) this.captureS, null, composer, 0, 2);
                         composer.p(false);
                     }
                     else if (((z5.a_2) state.d).isEmpty()) {
@@ -559,9 +570,9 @@ public final class ComposeContentLambda implements N5.f_2 {
                     else {
                         composer.T(-1392586590);
                         final C.C_2 listState = C.E_2.a(composer);
-                        z0.c_2.c(listState, state, (N5.c_2) this.captureP, composer, 0);
+                        z0.c_2.c(listState, state, (Function1) this.captureP, composer, 0);
                         composer.T(5004770);
-                        final N5.a_2 captureR = (N5.a_2) this.captureR;
+                        final Function0 captureR = (Function0) this.captureR;
                         final boolean callbackChanged = composer.g(captureR);
                         Object remembered = composer.H();
                         if (callbackChanged || remembered == empty) {
@@ -570,7 +581,7 @@ public final class ComposeContentLambda implements N5.f_2 {
                             remembered = new M8.f_2(7, captureR);
                             composer.e0(remembered);
                         }
-                        final N5.a_2 callback = (N5.a_2) remembered;
+                        final Function0 callback = (Function0) remembered;
                         composer.p(false);
                         Y1.d_2.b(listState, callback, composer, 0);
                         composer.p(false);
@@ -580,9 +591,9 @@ public final class ComposeContentLambda implements N5.f_2 {
             }
             case 6: {
                 final N padding = (N) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
                     dirty = (intValue | (!composer.g(padding) ? 2 : 4));
@@ -590,8 +601,8 @@ public final class ComposeContentLambda implements N5.f_2 {
                 else {
                     dirty = intValue;
                 }
-                if ((dirty & 0x13) == 0x12 && composer.x()) {
-                    composer.N();
+                if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final g9.n_2 state = (g9.n_2) this.captureR;
@@ -603,23 +614,23 @@ public final class ComposeContentLambda implements N5.f_2 {
                     }
                     else {
                         composer.T(-977656137);
-                        final j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                        final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
                         composer.T(-1224400529);
                         // Same non-short-circuit pattern as case 0, so all four g calls run on
                         // every pass.
                         boolean inputsChanged = composer.g(state);
-                        final N5.c_2 captureP = (N5.c_2) this.captureP;
+                        final Function1 captureP = (Function1) this.captureP;
                         inputsChanged = inputsChanged | composer.g(captureP);
-                        final N5.c_2 captureQ = (N5.c_2) this.captureQ;
+                        final Function1 captureQ = (Function1) this.captureQ;
                         inputsChanged = inputsChanged | composer.g(captureQ);
-                        final N5.c_2 captureS = (N5.c_2) this.captureS;
+                        final Function1 captureS = (Function1) this.captureS;
                         inputsChanged = inputsChanged | composer.g(captureS);
                         Object remembered = composer.H();
                         if (inputsChanged || remembered == empty) {
                             remembered = new ActionCallbackLambda(state, captureP, captureQ, captureS);
                             composer.e0(remembered);
                         }
-                        final N5.c_2 callback = (N5.c_2) remembered;
+                        final Function1 callback = (Function1) remembered;
                         composer.p(false);
                         a.a_2.l(paddedModifier, null, null, null, null, null, false, null, callback, composer, 0, 510);
                         composer.p(false);
@@ -629,9 +640,9 @@ public final class ComposeContentLambda implements N5.f_2 {
             }
             case 7: {
                 final N padding = (N) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
                     dirty = (intValue | (!composer.g(padding) ? 2 : 4));
@@ -639,15 +650,15 @@ public final class ComposeContentLambda implements N5.f_2 {
                 else {
                     dirty = intValue;
                 }
-                if ((dirty & 0x13) == 0x12 && composer.x()) {
-                    composer.N();
+                if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     final p8.b_2 state = (p8.b_2) this.captureQ;
                     final boolean refreshing = state.b;
-                    final j0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-                    final f0.c_2 content = f0.i_2.d(-757469619, new E7.Z_2(state, (N5.a_2) this.captureR, (N5.c_2) this.captureP, 6), composer);
-                    android.support.v4.media.session.b_2.j(refreshing, (N5.a_2) this.captureS, paddedModifier, content, composer, 3072, 0);
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
+                    final ComposableLambda content = f0.i_2.d(-757469619, new E7.Z_2(state, (Function0) this.captureR, (Function1) this.captureP, 6), composer);
+                    android.support.v4.media.session.b_2.j(refreshing, (Function0) this.captureS, paddedModifier, content, composer, 3072, 0);
                 }
                 return unit;
             }
@@ -655,20 +666,20 @@ public final class ComposeContentLambda implements N5.f_2 {
                 // Reached by kind 8 and by any kind outside 0 to 7. In either case p0 must be a
                 // lazy item scope.
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
-                final X.o_2 composer = (X.o_2) p1;
+                final Composer composer = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
-                O5.k_2.f(itemScope, "$this$item");
-                if ((intValue & 0x11) == 0x10 && composer.x()) {
-                    composer.N();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // One listState instance is passed to both the navigation icon and the
                     // content.
                     final F_2 listState = I_2.a(composer);
                     final String title = z0.c_2.m0((U6.t_2) A9.b_2.a.getValue(), composer);
-                    final f0.c_2 navigationIcon = f0.i_2.d(1401930749, new G8.m_2(listState, 4), composer);
-                    final f0.c_2 content = f0.i_2.d(1180891268, new y8.l_2(listState, (a6.b_2) this.captureR, (N5.c_2) this.captureP, (N5.c_2) this.captureQ, 2), composer);
-                    e4.g_2.g(title, null, (N5.a_2) this.captureS, navigationIcon, content, composer, 27648, 2);
+                    final ComposableLambda navigationIcon = f0.i_2.d(1401930749, new G8.m_2(listState, 4), composer);
+                    final ComposableLambda content = f0.i_2.d(1180891268, new y8.l_2(listState, (a6.b_2) this.captureR, (Function1) this.captureP, (Function1) this.captureQ, 2), composer);
+                    e4.g_2.g(title, null, (Function0) this.captureS, navigationIcon, content, composer, 27648, 2);
                 }
                 return unit;
             }

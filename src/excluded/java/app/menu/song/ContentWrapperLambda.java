@@ -1,5 +1,8 @@
 package app.menu.song;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import appbar.TopAppBarKt;
 
 import app.compose.runtime.ValueHolder;
@@ -23,15 +26,15 @@ public final class ContentWrapperLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        X.o_2 composer = (X.o_2) arg1;
+        Composer composer = (Composer) arg1;
         ((Number) arg2).intValue();
         switch (this.kind) {
             case 0:
                 TabsKt.TabContent(this.content, composer, ValueHolder.updateChangedFlags(1));
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 TopAppBarKt.BackButton(this.content, composer, ValueHolder.updateChangedFlags(1));
-                return y5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.menu.song;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import bottombar.BottomBarKt;
 
 import functions.ComposeFunction2;
@@ -29,31 +32,31 @@ public final class MenuContentLambda implements ComposeFunction2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
             case 0:
-                return drawArtwork(this.state, (X.o_2) p0, ((Number) p1).intValue());
+                return drawArtwork(this.state, (Composer) p0, ((Number) p1).intValue());
             case 1:
-                return drawTitle(this.state, (X.o_2) p0, ((Number) p1).intValue());
+                return drawTitle(this.state, (Composer) p0, ((Number) p1).intValue());
             default:
-                return drawArtist(this.state, (X.o_2) p0, ((Number) p1).intValue());
+                return drawArtist(this.state, (Composer) p0, ((Number) p1).intValue());
         }
     }
 
-    private static Object drawArtwork(MenuSongStateUi song, X.o_2 composer, int changed) {
-        // The body is skipped, with composer.N() called instead, only when the low two bits of
-        // changed are 2 and composer.x() is true.
-        if ((changed & 3) != 2 || !composer.x()) {
+    private static Object drawArtwork(MenuSongStateUi song, Composer composer, int changed) {
+        // The body is skipped, with composer.skipToGroupEnd() called instead, only when the low two bits of
+        // changed are 2 and composer.getSkipping() is true.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             ImageSource placeholder = PlaceholderIcons.placeholder();
             UiModifier fillWidth = androidx.compose.foundation.layout.d_2.d(BaseModifier.INSTANCE, 1.0f);
             String artworkUrl = song.artworkUrl;
             // The artwork URL is passed through as is, so it may be null.
             BottomBarKt.ArtworkImage(artworkUrl, placeholder, fillWidth, null, null, composer, 384, 24);
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static Object drawTitle(MenuSongStateUi song, X.o_2 composer, int changed) {
-        if ((changed & 3) != 2 || !composer.x()) {
+    private static Object drawTitle(MenuSongStateUi song, Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             String title = song.title;
             // A null title emits nothing and leaves the slot empty. The artist slot below follows
             // the same rule.
@@ -61,20 +64,20 @@ public final class MenuContentLambda implements ComposeFunction2 {
                 Texts.Text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static Object drawArtist(MenuSongStateUi song, X.o_2 composer, int changed) {
-        if ((changed & 3) != 2 || !composer.x()) {
+    private static Object drawArtist(MenuSongStateUi song, Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             String artist = song.artist;
             if (artist != null) {
                 Texts.Text(artist, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

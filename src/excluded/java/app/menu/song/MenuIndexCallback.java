@@ -1,5 +1,7 @@
 package app.menu.song;
 
+import kotlin.Unit;
+
 import functions.ComposeFunction1;
 import functions.Provider;
 
@@ -26,11 +28,11 @@ public final class MenuIndexCallback implements Provider {
             case 0:
                 this.onSelect.invoke(Integer.valueOf(this.state.index));
                 this.onDismiss.invoke();
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onSelect.invoke(Integer.valueOf(this.state.index));
                 this.onDismiss.invoke();
-                return y5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.menu.song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.compose.util.ComposerUtilKt;
 
 /**
@@ -29,7 +31,7 @@ public final class MenuSongStateUi {
         MenuSongStateUi songStateUi = (MenuSongStateUi) other;
         // All four fields take part, so two songs with the same text but different index are
         // unequal.
-        return O5.k_2.b(this.title, songStateUi.title) && O5.k_2.b(this.artist, songStateUi.artist) && O5.k_2.b(this.artworkUrl, songStateUi.artworkUrl) && this.index == songStateUi.index;
+        return Intrinsics.areEqual(this.title, songStateUi.title) && Intrinsics.areEqual(this.artist, songStateUi.artist) && Intrinsics.areEqual(this.artworkUrl, songStateUi.artworkUrl) && this.index == songStateUi.index;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.menu.song;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.compose.runtime.ValueHolder;
 
 import functions.ComposeFunction2;
@@ -32,28 +35,28 @@ public final class ScopedContentLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        X.o_2 composer = (X.o_2) arg1;
+        Composer composer = (Composer) arg1;
         switch (this.kind) {
             case 0:
                 ((Number) arg2).intValue();
                 TabsKt.TabsPlaceholder(this.modifier, composer, ValueHolder.updateChangedFlags(1));
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) arg2).intValue();
                 Widgets.SkeletonBox(this.modifier, composer, ValueHolder.updateChangedFlags(1));
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) arg2).intValue();
                 ScaffoldKt.EmptyState(this.modifier, composer, ValueHolder.updateChangedFlags(1));
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) arg2).intValue();
                 RoutesKt.RouteContent(this.modifier, composer, ValueHolder.updateChangedFlags(1));
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) arg2).intValue();
                 ScaffoldKt.LoadingState(this.modifier, composer, ValueHolder.updateChangedFlags(1));
-                return y5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.menu.song;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import app.compose.runtime.ValueHolder;
 
 import functions.ComposeFunction2;
@@ -29,25 +32,25 @@ public final class SizedContentLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        X.o_2 composer = (X.o_2) arg1;
+        Composer composer = (Composer) arg1;
         switch (this.kind) {
             case 0:
                 ((Number) arg2).intValue();
                 // Kinds 0 and 1 set bit 1 on the stored flags before updateChangedFlags.
                 int itemFlags = ValueHolder.updateChangedFlags(this.flags | 1);
                 TabsKt.SkeletonItem((SkeletonScope) this.content, composer, itemFlags);
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) arg2).intValue();
                 int cardFlags = ValueHolder.updateChangedFlags(this.flags | 1);
                 ScaffoldKt.SkeletonCard((SkeletonScope) this.content, composer, cardFlags);
-                return y5.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) arg2).intValue();
                 // Here flags passes through unchanged as its own argument, and the change flags
                 // come from 1 alone.
                 ScaffoldKt.Separator((UiModifier) this.content, composer, ValueHolder.updateChangedFlags(1), this.flags);
-                return y5.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,9 @@
 package app.menu.song;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import arrangement.ArrangementSpec;
 import arrangement.Arrangements;
 import arrangement.LayoutPolicies;
@@ -37,18 +41,18 @@ public final class SkeletonLayoutContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         SkeletonScope scope = (SkeletonScope) scopeObject;
-        X.o_2 composer = (X.o_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
-        O5.k_2.f(scope, "$this$SkeletonLayout");
+        Intrinsics.checkNotNullParameter(scope, "$this$SkeletonLayout");
         // Bits 2, 4 and 8 of changed describe the scope. If neither 2 nor 4 is set, bit 8 picks
         // composer.g or composer.i, and the result sets bit 4 when true and bit 2 otherwise.
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.g(scope) : composer.i(scope)) ? 4 : 2;
         }
-        // Mask 19 is 16 + 2 + 1. Only bit 16 and bit 2 set with bit 1 clear lets composer.x()
+        // Mask 19 is 16 + 2 + 1. Only bit 16 and bit 2 set with bit 1 clear lets composer.getSkipping()
         // decide to call N() instead of emitting.
-        if ((changed & 19) == 18 && composer.x()) {
-            composer.N();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Three skeleton items, full width, 16 apart with horizontal padding of 16.
             float f2 = 16;
@@ -72,7 +76,7 @@ public final class SkeletonLayoutContent implements ComposeFunction3 {
             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
             // The key hash is reapplied only when composer.O is set or H() differs from
             // compositeKeyHash.
-            if (composer.O || !O5.k_2.b(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 KeyHashes.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ValueHolder.set(NodeOps.SET_MODIFIER, composer, materialized);
@@ -85,6 +89,6 @@ public final class SkeletonLayoutContent implements ComposeFunction3 {
             // Pairs with X() above; the three SkeletonItem calls must stay between them.
             composer.p(true);
         }
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.menu.song;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The body slot uses SkeletonLayoutContent, the three-item skeleton column.
  */
 public abstract class SongMenuComposables {
-    public static final f0.c_2 header = new f0.c_2(1582114201, SongMenuSections.HEADER, false);
-    public static final f0.c_2 body = new f0.c_2(1149033695, SkeletonLayoutContent.INSTANCE, false);
-    public static final f0.c_2 footer = new f0.c_2(123517619, SongMenuSections.FOOTER, false);
+    public static final ComposableLambda header = new ComposableLambdaImpl(1582114201, false, SongMenuSections.HEADER);
+    public static final ComposableLambda body = new ComposableLambdaImpl(1149033695, false, SkeletonLayoutContent.INSTANCE);
+    public static final ComposableLambda footer = new ComposableLambdaImpl(123517619, false, SongMenuSections.FOOTER);
 }

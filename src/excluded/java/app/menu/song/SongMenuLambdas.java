@@ -1,5 +1,10 @@
 package app.menu.song;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import artists.ArtistSink;
@@ -126,7 +131,7 @@ public final class SongMenuLambdas implements ComposeFunction1 {
                 case 7:
                     return addColumnPageItems((ComposeFunction1) this.callback, (ColumnPageState) this.state, (Provider) this.listener, (Provider) this.content, (ListScope) value);
                 case 8:
-                    return navigateWithEntry(this.callback, (NavigationDriver) this.state, (Destination) this.content, (Bundle) this.listener, (j3.j) value);
+                    return navigateWithEntry(this.callback, (NavigationDriver) this.state, (Destination) this.content, (Bundle) this.listener, (NavBackStackEntry) value);
                 // Any kind outside 0 to 8 is treated as the simple list.
                 default:
                     return addSimpleListItems((ComposeFunction1) this.callback, (SimpleListState) this.state, (Provider) this.listener, (Provider) this.content, (ListScope) value);
@@ -194,16 +199,16 @@ public final class SongMenuLambdas implements ComposeFunction1 {
      * key function. An empty list leaves only the header.
      */
     private static Object addArtistItems(ComposeFunction1 onItemClick, ArtistSink sink, Provider firstAction, Provider secondAction, ListScope scope) {
-        O5.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         ArtistHeader header = new ArtistHeader(sink, firstAction, secondAction, 4);
-        scope.item("header", "header", new f0.c_2(-563353719, header, true));
+        scope.item("header", "header", new ComposableLambdaImpl(-563353719, true, header));
         ImmutableItems artists = sink.artists;
         KeyLambda typeLambda = new KeyLambda(25);
         int count = ((SizedList) artists).count();
         ItemLookup contentTypes = new ItemLookup(20, typeLambda, artists);
         ListItemContent itemContent = new ListItemContent(0, artists, onItemClick);
-        scope.items(count, null, contentTypes, new f0.c_2(-632812321, itemContent, true));
-        return y5.y_2.a;
+        scope.items(count, null, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,10 +216,10 @@ public final class SongMenuLambdas implements ComposeFunction1 {
      * list leaves only the header.
      */
     private static Object addGridScreenItems(ComposeFunction1 onItemClick, GridScreenState screenState, Provider firstAction, Provider secondAction, GridScope scope) {
-        O5.k_2.f(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         GridKeyLambda headerSpan = new GridKeyLambda(8);
         HeaderContent header = new HeaderContent(firstAction, secondAction, 2);
-        scope.item(headerSpan, new f0.c_2(262115059, header, true));
+        scope.item(headerSpan, new ComposableLambdaImpl(262115059, true, header));
         PersistentItems items = screenState.content.items;
         GridKeyLambda keyLambda = new GridKeyLambda(9);
         GridKeyLambda typeLambda = new GridKeyLambda(10);
@@ -222,8 +227,8 @@ public final class SongMenuLambdas implements ComposeFunction1 {
         ItemLookup keys = new ItemLookup(23, keyLambda, items);
         ItemLookup contentTypes = new ItemLookup(24, typeLambda, items);
         BrowseItemContent itemContent = new BrowseItemContent(items, onItemClick, 1);
-        scope.items(count, keys, contentTypes, new f0.c_2(699646206, itemContent, true));
-        return y5.y_2.a;
+        scope.items(count, keys, contentTypes, new ComposableLambdaImpl(699646206, true, itemContent));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -254,17 +259,17 @@ public final class SongMenuLambdas implements ComposeFunction1 {
             throw error instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout((RequestInfo) request, error) : error;
         }
         ((IntBox) readCount).value = read;
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as the grid screen, but reads the page state and uses the row key lambdas.
      */
     private static Object addGridPageItems(ComposeFunction1 onItemClick, GridPageState pageState, Provider firstAction, Provider secondAction, GridScope scope) {
-        O5.k_2.f(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         RowKeyLambda headerSpan = new RowKeyLambda(19);
         HeaderContent header = new HeaderContent(firstAction, secondAction, 4);
-        scope.item(headerSpan, new f0.c_2(749070896, header, true));
+        scope.item(headerSpan, new ComposableLambdaImpl(749070896, true, header));
         PersistentItems items = pageState.content.items;
         RowKeyLambda keyLambda = new RowKeyLambda(20);
         RowKeyLambda typeLambda = new RowKeyLambda(21);
@@ -272,17 +277,17 @@ public final class SongMenuLambdas implements ComposeFunction1 {
         IndexLookup keys = new IndexLookup(13, keyLambda, items);
         IndexLookup contentTypes = new IndexLookup(14, typeLambda, items);
         BrowseItemContent itemContent = new BrowseItemContent(items, onItemClick, 5);
-        scope.items(count, keys, contentTypes, new f0.c_2(699646206, itemContent, true));
-        return y5.y_2.a;
+        scope.items(count, keys, contentTypes, new ComposableLambdaImpl(699646206, true, itemContent));
+        return Unit.INSTANCE;
     }
 
     /**
      * Header under key "header", then one row per item, keyed by index lookups.
      */
     private static Object addColumnPageItems(ComposeFunction1 onItemClick, ColumnPageState pageState, Provider firstAction, Provider secondAction, ListScope scope) {
-        O5.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         HeaderContent header = new HeaderContent(firstAction, secondAction, 7);
-        scope.item("header", "header", new f0.c_2(2023030902, header, true));
+        scope.item("header", "header", new ComposableLambdaImpl(2023030902, true, header));
         ImmutableItems items = pageState.content.items;
         ItemKeyLambda keyLambda = new ItemKeyLambda(12);
         ItemKeyLambda typeLambda = new ItemKeyLambda(13);
@@ -290,14 +295,14 @@ public final class SongMenuLambdas implements ComposeFunction1 {
         IndexLookup keys = new IndexLookup(19, keyLambda, items);
         IndexLookup contentTypes = new IndexLookup(20, typeLambda, items);
         ListItemContent itemContent = new ListItemContent(1, items, onItemClick);
-        scope.items(count, keys, contentTypes, new f0.c_2(-632812321, itemContent, true));
-        return y5.y_2.a;
+        scope.items(count, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
+        return Unit.INSTANCE;
     }
 
     private static Object addSimpleListItems(ComposeFunction1 onItemClick, SimpleListState listState, Provider firstAction, Provider secondAction, ListScope scope) {
-        O5.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         HeaderContent header = new HeaderContent(firstAction, secondAction, 9);
-        scope.item("header", "header", new f0.c_2(1571329963, header, true));
+        scope.item("header", "header", new ComposableLambdaImpl(1571329963, true, header));
         ImmutableItems items = listState.items;
         ItemKeyLambda keyLambda = new ItemKeyLambda(26);
         ItemKeyLambda typeLambda = new ItemKeyLambda(27);
@@ -305,8 +310,8 @@ public final class SongMenuLambdas implements ComposeFunction1 {
         IndexLookup keys = new IndexLookup(21, keyLambda, items);
         IndexLookup contentTypes = new IndexLookup(22, typeLambda, items);
         ListItemContent itemContent = new ListItemContent(2, items, onItemClick);
-        scope.items(count, keys, contentTypes, new f0.c_2(-632812321, itemContent, true));
-        return y5.y_2.a;
+        scope.items(count, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -314,10 +319,10 @@ public final class SongMenuLambdas implements ComposeFunction1 {
      * the second to onOtherSelect.
      */
     private static Object addSongMenuItems(ComposeFunction1 onSelect, MenuSongStateUi song, Provider onDismiss, ComposeFunction1 onOtherSelect, SongMenuScope scope) {
-        O5.k_2.f(scope, "$this$SongMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$SongMenu");
         scope.addItem(SongMenuItems.firstIcon, SongMenuItems.firstLabel, new MenuIndexCallback(onSelect, song, onDismiss, 0));
         scope.addItem(SongMenuItems.secondIcon, SongMenuItems.secondLabel, new MenuIndexCallback(onOtherSelect, song, onDismiss, 1));
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -347,25 +352,25 @@ public final class SongMenuLambdas implements ComposeFunction1 {
         current.setFloat(next);
         // onChange gets the value read back after setFloat, not the local copy.
         onChange.invoke(Float.valueOf(current.getFloat()));
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The launched flag is set before navigate, so it stays true even if navigation throws.
      */
-    private static Object navigateWithEntry(Object launched, NavigationDriver driver, Destination destination, Bundle arguments, j3.j entry) {
-        O5.k_2.f(entry, "it");
+    private static Object navigateWithEntry(Object launched, NavigationDriver driver, Destination destination, Bundle arguments, NavBackStackEntry entry) {
+        Intrinsics.checkNotNullParameter(entry, "it");
         ((BooleanBox) launched).value = true;
         NoItems noItems = NoItems.INSTANCE;
         driver.navigate(destination, arguments, entry, noItems);
-        return y5.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Unlike the other list builders, there is no header item here.
      */
     private static Object addListPageItems(ComposeFunction1 onItemClick, ListPageState pageState, ComposeFunction1 secondAction, ComposeFunction1 thirdAction, ListScope scope) {
-        O5.k_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         PersistentItems items = pageState.items;
         RowKeyLambda keyLambda = new RowKeyLambda(17);
         RowKeyLambda typeLambda = new RowKeyLambda(18);
@@ -373,7 +378,7 @@ public final class SongMenuLambdas implements ComposeFunction1 {
         IndexLookup keys = new IndexLookup(11, keyLambda, items);
         IndexLookup contentTypes = new IndexLookup(12, typeLambda, items);
         RowItemContent itemContent = new RowItemContent(items, onItemClick, secondAction, thirdAction, 2);
-        scope.items(count, keys, contentTypes, new f0.c_2(-632812321, itemContent, true));
-        return y5.y_2.a;
+        scope.items(count, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import X.v0_2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.common.ItemList;
@@ -23,28 +25,28 @@ public final class LibraryContent implements Function1 {
      * Selects the branch in invoke. Fields are shared between both variants, and the casts in
      * invoke rely on the constructor that set this id.
      */
-    public final int $r8$classId;
-    public final Function0 $onSongsMore;
-    public final Function0 $onAlbumsMore;
-    public final Object $state;
-    public final Function0 $onArtistsMore;
-    public final Function $onSelect;
-    public final Function $onShuffle;
-    public final Function1 $onSelectSong;
-    public final Function $onArtistClick;
-    public final Function1 $onOpen;
+    public final int kind;
+    public final Function0 onSongsMore;
+    public final Function0 onAlbumsMore;
+    public final Object state;
+    public final Function0 onArtistsMore;
+    public final Function onSelect;
+    public final Function onShuffle;
+    public final Function1 onSelectSong;
+    public final Function onArtistClick;
+    public final Function1 onOpen;
 
     public LibraryContent(final Subscriber state, final Function1 onSelectSong, final Function0 onSongsMore, final Function1 onOpen, final Function1 onSelect, final Function1 onShuffle, final Function0 onAlbumsMore, final Function1 onArtistClick, final Function0 onArtistsMore) {
-        this.$r8$classId = 0;
-        this.$state = state;
-        this.$onSelectSong = onSelectSong;
-        this.$onSongsMore = onSongsMore;
-        this.$onOpen = onOpen;
-        this.$onSelect = onSelect;
-        this.$onShuffle = onShuffle;
-        this.$onAlbumsMore = onAlbumsMore;
-        this.$onArtistClick = onArtistClick;
-        this.$onArtistsMore = onArtistsMore;
+        this.kind = 0;
+        this.state = state;
+        this.onSelectSong = onSelectSong;
+        this.onSongsMore = onSongsMore;
+        this.onOpen = onOpen;
+        this.onSelect = onSelect;
+        this.onShuffle = onShuffle;
+        this.onAlbumsMore = onAlbumsMore;
+        this.onArtistClick = onArtistClick;
+        this.onArtistsMore = onArtistsMore;
     }
 
     /**
@@ -52,25 +54,25 @@ public final class LibraryContent implements Function1 {
      * match their menu roles; the item calls in invoke show which is which.
      */
     public LibraryContent(final Function0 onSongsMore, final Function0 onAlbumsMore, final SongMenuState state, final Function0 onArtistsMore, final Function0 onSelect, final Function0 onShuffle, final Function1 onSelectSong, final Function0 onArtistClick, final Function1 onOpen) {
-        this.$r8$classId = 1;
-        this.$onSongsMore = onSongsMore;
-        this.$onAlbumsMore = onAlbumsMore;
-        this.$state = state;
-        this.$onArtistsMore = onArtistsMore;
-        this.$onSelect = onSelect;
-        this.$onShuffle = onShuffle;
-        this.$onSelectSong = onSelectSong;
-        this.$onArtistClick = onArtistClick;
-        this.$onOpen = onOpen;
+        this.kind = 1;
+        this.onSongsMore = onSongsMore;
+        this.onAlbumsMore = onAlbumsMore;
+        this.state = state;
+        this.onArtistsMore = onArtistsMore;
+        this.onSelect = onSelect;
+        this.onShuffle = onShuffle;
+        this.onSelectSong = onSelectSong;
+        this.onArtistClick = onArtistClick;
+        this.onOpen = onOpen;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(final Object o) {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0 -> {
                 final LazyListScope lazyListScope = (LazyListScope)o;
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-            final Subscriber state = (Subscriber)this.$state;
+            final Subscriber state = (Subscriber)this.state;
             // Each section adds a title, one row per entry and an optional load-more row. An empty
             // list adds nothing, so its has-more flag is ignored.
             if (state.songs.isEmpty() ^ true) {
@@ -83,12 +85,12 @@ public final class LibraryContent implements Function1 {
                 final int size = songs.size();
                 final v0_2 keys = new v0_2(2, keyLambda, songs);
                 final v0_2 contentTypes = new v0_2(3, contentTypeLambda, songs);
-                final SongItemLambda itemContent = new SongItemLambda(songs, this.$onSelectSong, 2);
+                final SongItemLambda itemContent = new SongItemLambda(songs, this.onSelectSong, 2);
                 // The row count is the list size taken here, and each row's key and content type
                 // come from the same list.
-                lazyListScope.items(size, keys, contentTypes, new f0.c_2(-632812321, itemContent, true));
+                lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                 if (state.hasMoreSongs) {
-                    lazyListScope.item("songs_load_more", "load_more", new f0.c_2(566659733, new LoadMoreLambda(3, this.$onSongsMore), true));
+                    lazyListScope.item("songs_load_more", "load_more", new ComposableLambdaImpl(566659733, true, new LoadMoreLambda(3, this.onSongsMore)));
                 }
             }
             if (!state.albums.isEmpty()) {
@@ -101,10 +103,10 @@ public final class LibraryContent implements Function1 {
                 final v0_2 contentTypes = new v0_2(5, contentTypeLambda, albums);
                 // Albums pass onShuffle as the third callback with variant 0; artists below pass
                 // onArtistClick with variant 1.
-                final SectionLambda itemContent = new SectionLambda(albums, this.$onOpen, (Function1)this.$onSelect, (Function1)this.$onShuffle, 0);
-                lazyListScope.items(size, keys, contentTypes, new f0.c_2(-632812321, itemContent, true));
+                final SectionLambda itemContent = new SectionLambda(albums, this.onOpen, (Function1)this.onSelect, (Function1)this.onShuffle, 0);
+                lazyListScope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, true, itemContent));
                 if (state.hasMoreAlbums) {
-                    lazyListScope.item("albums_load_more", "load_more", new f0.c_2(-1779852930, new LoadMoreLambda(4, this.$onAlbumsMore), true));
+                    lazyListScope.item("albums_load_more", "load_more", new ComposableLambdaImpl(-1779852930, true, new LoadMoreLambda(4, this.onAlbumsMore)));
                 }
             }
             if (state.artists.isEmpty()) {
@@ -119,10 +121,10 @@ public final class LibraryContent implements Function1 {
             final int artistCount = artists.size();
             final v0_2 artistKeys = new v0_2(6, artistKeyLambda, artists);
             final v0_2 artistContentTypes = new v0_2(7, artistContentTypeLambda, artists);
-            final SectionLambda artistContent = new SectionLambda(artists, this.$onOpen, (Function1)this.$onSelect, (Function1)this.$onArtistClick, 1);
-            lazyListScope.items(artistCount, artistKeys, artistContentTypes, new f0.c_2(-632812321, artistContent, true));
+            final SectionLambda artistContent = new SectionLambda(artists, this.onOpen, (Function1)this.onSelect, (Function1)this.onArtistClick, 1);
+            lazyListScope.items(artistCount, artistKeys, artistContentTypes, new ComposableLambdaImpl(-632812321, true, artistContent));
             if (state.hasMoreArtists) {
-                lazyListScope.item("artists_load_more", "load_more", new f0.c_2(2100066781, new LoadMoreLambda(2, this.$onArtistsMore), true));
+                lazyListScope.item("artists_load_more", "load_more", new ComposableLambdaImpl(2100066781, true, new LoadMoreLambda(2, this.onArtistsMore)));
                 return Unit.INSTANCE;
             }
             return Unit.INSTANCE;
@@ -132,26 +134,26 @@ public final class LibraryContent implements Function1 {
             Intrinsics.checkNotNullParameter(songMenuScope, "$this$SongMenu");
             // The menu order is fixed: play next, play all and add to queue, then the conditional
             // rows. Only play next wraps its callback.
-            songMenuScope.item(SongMenuLabels.playNextIcon, SongMenuLabels.playNextLabel, new SongActionLambda(9, (Function0)this.$onShuffle));
-            songMenuScope.item(SongMenuLabels.playAllIcon, SongMenuLabels.playAllLabel, this.$onSongsMore);
-            songMenuScope.item(SongMenuLabels.addToQueueIcon, SongMenuLabels.addToQueueLabel, this.$onAlbumsMore);
-            final SongMenuState state = (SongMenuState)this.$state;
-            final Function0 onAction = (Function0)this.$onArtistClick;
+            songMenuScope.item(SongMenuLabels.playNextIcon, SongMenuLabels.playNextLabel, new SongActionLambda(9, (Function0)this.onShuffle));
+            songMenuScope.item(SongMenuLabels.playAllIcon, SongMenuLabels.playAllLabel, this.onSongsMore);
+            songMenuScope.item(SongMenuLabels.addToQueueIcon, SongMenuLabels.addToQueueLabel, this.onAlbumsMore);
+            final SongMenuState state = (SongMenuState)this.state;
+            final Function0 onAction = (Function0)this.onArtistClick;
             // Shown only when the song is downloadable and has a download URL. Both menu lambdas
             // below get the same onAction.
             if (state.isDownloadable && state.downloadUrl != null) {
-                songMenuScope.item(SongMenuLabels.goToAlbumIcon, SongMenuLabels.goToAlbumLabel, new SongMenuLambda(this.$onSelectSong, state, onAction, 1));
+                songMenuScope.item(SongMenuLabels.goToAlbumIcon, SongMenuLabels.goToAlbumLabel, new SongMenuLambda(this.onSelectSong, state, onAction, 1));
             }
             final String linkId = state.linkId;
             if (linkId != null) {
-                songMenuScope.item(SongMenuLabels.openLinkIcon, SongMenuLabels.openLinkLabel, new SongMenuLambda(this.$onOpen, linkId, onAction, 2));
+                songMenuScope.item(SongMenuLabels.openLinkIcon, SongMenuLabels.openLinkLabel, new SongMenuLambda(this.onOpen, linkId, onAction, 2));
             }
             // Exactly one of remove or download is always added, chosen by isDownloaded.
             if (state.isDownloaded) {
-                songMenuScope.item(SongMenuLabels.removeIcon, SongMenuLabels.removeLabel, this.$onArtistsMore);
+                songMenuScope.item(SongMenuLabels.removeIcon, SongMenuLabels.removeLabel, this.onArtistsMore);
                 return Unit.INSTANCE;
             }
-            songMenuScope.item(SongMenuLabels.downloadIcon, SongMenuLabels.downloadLabel, (Function0)this.$onSelect);
+            songMenuScope.item(SongMenuLabels.downloadIcon, SongMenuLabels.downloadLabel, (Function0)this.onSelect);
             return Unit.INSTANCE;
         }
         }

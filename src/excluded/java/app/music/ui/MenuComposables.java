@@ -1,31 +1,34 @@
 package app.music.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Menu and button lambdas from ComposeLambdas, each wrapped once at class load with its own fixed
  * int and a false flag.
  */
 public abstract class MenuComposables {
-    public static final f0.c_2 addToQueueLambda;
-    public static final f0.c_2 deleteLambda;
-    public static final f0.c_2 downloadLambda;
-    public static final f0.c_2 favoriteLambda;
-    public static final f0.c_2 moreLambda;
-    public static final f0.c_2 playButtonLambda;
-    public static final f0.c_2 removeLambda;
-    public static final f0.c_2 shareLambda;
-    public static final f0.c_2 shuffleButtonLambda;
+    public static final ComposableLambda addToQueueLambda;
+    public static final ComposableLambda deleteLambda;
+    public static final ComposableLambda downloadLambda;
+    public static final ComposableLambda favoriteLambda;
+    public static final ComposableLambda moreLambda;
+    public static final ComposableLambda playButtonLambda;
+    public static final ComposableLambda removeLambda;
+    public static final ComposableLambda shareLambda;
+    public static final ComposableLambda shuffleButtonLambda;
     static {
         // The fields are final and set only here, so callers always read the same object for a
         // given action.
-        playButtonLambda = new f0.c_2(355156967, ComposeLambdas.playButton, false);
-        shuffleButtonLambda = new f0.c_2(-172150920, ComposeLambdas.shuffleButton, false);
-        addToQueueLambda = new f0.c_2(1048246400, ComposeLambdas.addToQueue, false);
-        removeLambda = new f0.c_2(-1079984905, ComposeLambdas.remove, false);
-        downloadLambda = new f0.c_2(1350765560, ComposeLambdas.download, false);
-        shareLambda = new f0.c_2(-649142932, ComposeLambdas.share, false);
-        deleteLambda = new f0.c_2(-373390220, ComposeLambdas.delete, false);
-        favoriteLambda = new f0.c_2(-1199241429, ComposeLambdas.favorite, false);
-        moreLambda = new f0.c_2(-1710253588, ComposeLambdas.more, false);
-        new f0.c_2(-1055178951, TitleLambdas.placeholder, false);
+        playButtonLambda = new ComposableLambdaImpl(355156967, false, ComposeLambdas.playButton);
+        shuffleButtonLambda = new ComposableLambdaImpl(-172150920, false, ComposeLambdas.shuffleButton);
+        addToQueueLambda = new ComposableLambdaImpl(1048246400, false, ComposeLambdas.addToQueue);
+        removeLambda = new ComposableLambdaImpl(-1079984905, false, ComposeLambdas.remove);
+        downloadLambda = new ComposableLambdaImpl(1350765560, false, ComposeLambdas.download);
+        shareLambda = new ComposableLambdaImpl(-649142932, false, ComposeLambdas.share);
+        deleteLambda = new ComposableLambdaImpl(-373390220, false, ComposeLambdas.delete);
+        favoriteLambda = new ComposableLambdaImpl(-1199241429, false, ComposeLambdas.favorite);
+        moreLambda = new ComposableLambdaImpl(-1710253588, false, ComposeLambdas.more);
+        new ComposableLambdaImpl(-1055178951, false, TitleLambdas.placeholder);
     }
 }

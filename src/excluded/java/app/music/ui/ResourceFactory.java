@@ -50,7 +50,7 @@ public final class ResourceFactory implements Provider {
      * Most kinds build a new object on each call, so results from separate calls do not share
      * collections or readers. Kinds 4 and 14 return the same object every time.
      */
-    @Override // Provider
+    @Override
     public final Object get() {
         // Each kind maps to one fixed result. Renumbering a case changes what every caller
         // constructed with that number receives.

@@ -20,17 +20,17 @@ public final class StateResetLambda extends SuspendLambda implements Function2 {
         this.stateHolder = stateHolder;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         return ((StateResetLambda) p((Continuation) continuation, (Launcher) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
     public final Continuation p(Continuation continuation, Object value) {
         return new StateResetLambda(this.stateHolder, continuation);
     }
 
-    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, so close is skipped in that case.
