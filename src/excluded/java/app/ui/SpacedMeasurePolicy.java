@@ -22,24 +22,21 @@ public final class SpacedMeasurePolicy implements F0.O {
 
     @Override
     public final F0.K_2 d(F0.L_2 measureScope, ArrayList measurables, long constraints) {
-        int i = this.spacing;
-        int i2 = this.extraHeight;
-        int i3 = this.offset;
         Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
-        int iMaxWidth = f1.a_2.h(constraints);
+        int width = f1.a_2.h(constraints);
         // Both sides come from the same h(constraints), so slots 1 and 3 get a width-by-width
         // square.
-        int iMaxWidth2 = f1.a_2.h(constraints);
+        int height = f1.a_2.h(constraints);
         // Both values must be non-negative before the fixed constraints are built.
-        if (((iMaxWidth >= 0 ? 1 : 0) & (iMaxWidth2 >= 0 ? 1 : 0)) == 0) {
+        if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
             f1.i_2.a("width and height must be >= 0");
         }
-        long jCreate = f1.b_2.h(iMaxWidth, iMaxWidth, iMaxWidth2, iMaxWidth2);
+        long squareConstraints = f1.b_2.h(width, width, height, height);
         F0.W_2 top = ((F0.I_2) z5.l_2.K((List) measurables.get(0))).a(constraints);
-        F0.W_2 square = ((F0.I_2) z5.l_2.K((List) measurables.get(1))).a(jCreate);
+        F0.W_2 square = ((F0.I_2) z5.l_2.K((List) measurables.get(1))).a(squareConstraints);
         F0.W_2 loose = ((F0.I_2) z5.l_2.K((List) measurables.get(2))).a(f1.a_2.a(constraints, 0, 0, 0, 0, 10));
-        F0.W_2 overlay = ((F0.I_2) z5.l_2.K((List) measurables.get(3))).a(jCreate);
+        F0.W_2 overlay = ((F0.I_2) z5.l_2.K((List) measurables.get(3))).a(squareConstraints);
         // Height sums both p_3 values plus spacing and extraHeight: 40 + 300 + 8 + 16 = 364.
-        return measureScope.h0(square.o, top.p_3 + square.p_3 + i + i2, z5.u_2.o, new SpacedPlaceBlock(square, overlay, loose, i3, top, i));
+        return measureScope.h0(square.o, top.p_3 + square.p_3 + this.spacing + this.extraHeight, z5.u_2.o, new SpacedPlaceBlock(square, overlay, loose, this.offset, top, this.spacing));
     }
 }

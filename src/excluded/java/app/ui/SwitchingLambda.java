@@ -90,26 +90,26 @@ public final class SwitchingLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored changed flags are passed on with the lowest bit set.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Widgets.showCard((String) this.label, (ComposableLambda) this.content, (Function0) this.extra, (String) this.detail, this.modifier, composer, iUpdateChangedFlags, this.defaultFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                Widgets.showCard((String) this.label, (ComposableLambda) this.content, (Function0) this.extra, (String) this.detail, this.modifier, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BottomBarKt.BottomBar((String) this.label, (w0.e_2) this.detail, this.modifier, (F0.j) this.content, (G.d_2) this.extra, composer2, iUpdateChangedFlags2, this.defaultFlags);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BottomBarKt.BottomBar((String) this.label, (w0.e_2) this.detail, this.modifier, (F0.j) this.content, (G.d_2) this.extra, composer2, updatedFlags2, this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ContentLayout.layout((ComposableLambda) this.content, (ComposableLambda) this.label, (ComposableLambda) this.detail, (ComposableLambda) this.extra, this.modifier, composer3, iUpdateChangedFlags3, this.defaultFlags);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ContentLayout.layout((ComposableLambda) this.content, (ComposableLambda) this.label, (ComposableLambda) this.detail, (ComposableLambda) this.extra, this.modifier, composer3, updatedFlags3, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BottomBarKt.BottomBarContent((String) this.label, this.modifier, (Function0) this.extra, (Function3) this.detail, (ComposableLambda) this.content, composer4, iUpdateChangedFlags4, this.defaultFlags);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BottomBarKt.BottomBarContent((String) this.label, this.modifier, (Function0) this.extra, (Function3) this.detail, (ComposableLambda) this.content, composer4, updatedFlags4, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -227,7 +227,7 @@ public abstract class Widgets {
         }
         X.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchingLambda2(header, leading, trailing, modifier, changed, 0);
+            scope.d = new MenuRowLambda(header, leading, trailing, modifier, changed, 0);
         }
     }
 

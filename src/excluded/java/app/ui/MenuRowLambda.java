@@ -16,7 +16,7 @@ import app.nav.host.AppUiKt;
  * Kind comes from the last constructor argument. 0 calls showThreeSlotRow, 1 AlbumActionMenu, and
  * any other value SongActionMenu. The casts in invoke must match the kind.
  */
-public final class SwitchingLambda2 implements Function2 {
+public final class MenuRowLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final y5.e_2 first;
@@ -24,7 +24,7 @@ public final class SwitchingLambda2 implements Function2 {
     public final Object third;
     public final int changed;
 
-    public SwitchingLambda2(Object obj, y5.e_2 slot, y5.e_2 slot2, Object obj2, int i, int i2) {
+    public MenuRowLambda(Object obj, y5.e_2 slot, y5.e_2 slot2, Object obj2, int i, int i2) {
         this.kind = i2;
         this.target = obj;
         this.first = slot;
@@ -39,21 +39,21 @@ public final class SwitchingLambda2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // In kind 0, third holds the modifier rather than a callback.
-                Widgets.showThreeSlotRow((ComposableLambda) this.target, (ComposableLambda) this.first, (ComposableLambda) this.second, (Modifier) this.third, composer, iUpdateChangedFlags);
+                Widgets.showThreeSlotRow((ComposableLambda) this.target, (ComposableLambda) this.first, (ComposableLambda) this.second, (Modifier) this.third, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUiKt.AlbumActionMenu((AlbumModel) this.target, (Function1) this.first, (Function1) this.second, (Function1) this.third, composer2, iUpdateChangedFlags2);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppUiKt.AlbumActionMenu((AlbumModel) this.target, (Function1) this.first, (Function1) this.second, (Function1) this.third, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUiKt.SongActionMenu((SongModel) this.target, (Function1) this.first, (Function1) this.second, (Function1) this.third, composer3, iUpdateChangedFlags3);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AppUiKt.SongActionMenu((SongModel) this.target, (Function1) this.first, (Function1) this.second, (Function1) this.third, composer3, updatedFlags3);
                 return Unit.INSTANCE;
         }
     }
