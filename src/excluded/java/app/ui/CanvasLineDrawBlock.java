@@ -27,16 +27,16 @@ public final class CanvasLineDrawBlock implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        s0.d_2 Canvas = (s0.d_2) obj;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        s0.d_2 canvas = (s0.d_2) obj;
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // X of the active end, from value mapped within range over the canvas width (high 32 bits
         // of d()).
-        float fLerpInRange = RoutesKt.lerpInRange(value, range, Float.intBitsToFloat((int) (Canvas.d() >> 32)));
+        float activeEndX = RoutesKt.lerpInRange(value, range, Float.intBitsToFloat((int) (canvas.d() >> 32)));
         // Offsets are packed as x in the high 32 bits and y in the low 32 bits
-        s0.d_2.m(Canvas, trackColor, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.d() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L), strokeWidth, 480);
+        s0.d_2.m(canvas, trackColor, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.d() >> 32)))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.S() & 4294967295L))) & 4294967295L), strokeWidth, 480);
         // Drawn after the track so the active segment paints over it; its start and row match the
         // track, and only its end x differs.
-        s0.d_2.m(Canvas, activeColor, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(Float.intBitsToFloat((int) (Canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(fLerpInRange)) << 32), strokeWidth, 480);
+        s0.d_2.m(canvas, activeColor, (Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(0.0f)) << 32), (Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvas.S() & 4294967295L))) & 4294967295L) | (((long) Float.floatToRawIntBits(activeEndX)) << 32), strokeWidth, 480);
         return Unit.INSTANCE;
     }
 }

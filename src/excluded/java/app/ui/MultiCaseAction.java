@@ -56,27 +56,27 @@ public final class MultiCaseAction implements Function1 {
                 float extent = ((X.c0_2) this.extra).h();
                 T5.d_2 floatRange = (T5.d_2) this.target;
                 // The ratio is taken at the range end, so it is defined when the value is 0.
-                float fLerpInRange = RoutesKt.lerpInRange(floatRange.a, floatRange, extent);
+                float rangeEndPx = RoutesKt.lerpInRange(floatRange.a, floatRange, extent);
                 // Horizontal drag position, taken from the high 32 bits of delta.a.
-                float fIntBitsToFloat = Float.intBitsToFloat((int) (delta.a >> 32));
-                float fValue = currentPosition.h();
+                float dragX = Float.intBitsToFloat((int) (delta.a >> 32));
+                float newValue = currentPosition.h();
                 // Only a positive x changes the value. Otherwise the current value is stored back
                 // unchanged, and handler and primary still run.
-                if (fIntBitsToFloat > 0.0f) {
+                if (dragX > 0.0f) {
                     // Converts pixels to a value by the value-per-pixel ratio: a range end of 60 at
                     // 300 px with x = 200 gives 40.
-                    fValue = floatRange.a / fLerpInRange * fIntBitsToFloat;
+                    newValue = floatRange.a / rangeEndPx * dragX;
                     // Result is clamped to [0, floatRange.a].
-                    if (fValue < 0.0f) {
-                        fValue = 0.0f;
+                    if (newValue < 0.0f) {
+                        newValue = 0.0f;
                     } else {
                         float rangeEnd = floatRange.a;
-                        if (fValue > rangeEnd) {
-                            fValue = rangeEnd;
+                        if (newValue > rangeEnd) {
+                            newValue = rangeEnd;
                         }
                     }
                 }
-                currentPosition.i(fValue);
+                currentPosition.i(newValue);
                 Float value = Float.valueOf(currentPosition.h());
                 ((Function1) this.handler).invoke(value);
                 // Primary is optional and runs after handler has seen the new value.
@@ -100,12 +100,12 @@ public final class MultiCaseAction implements Function1 {
                 Consumer typeExtractor = new Consumer(8);
                 // Row count, keys and content types are all read from the same items list, so they
                 // stay aligned.
-                int iSize = ((z5.a_2) itemList).a();
+                int itemCount = ((z5.a_2) itemList).a();
                 X.v0_2 keyFn = new X.v0_2(8, keyExtractor, itemList);
                 X.v0_2 typeFn = new X.v0_2(9, typeExtractor, itemList);
                 Function1 itemCallback = (Function1) this.extra;
                 ItemRow itemContent = new ItemRow(itemList, itemCallback, 3);
-                LazyColumn.p(iSize, keyFn, typeFn, new ComposableLambdaImpl(-632812321, true, itemContent));
+                LazyColumn.p(itemCount, keyFn, typeFn, new ComposableLambdaImpl(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             case 2:
                 C.l_2 LazyVerticalGrid = (C.l_2) obj;
@@ -122,28 +122,28 @@ public final class MultiCaseAction implements Function1 {
                 Z5.b_2 itemList2 = ownerRef2.items;
                 BindingFactory keyFactory = new BindingFactory(7);
                 BindingFactory typeFactory = new BindingFactory(8);
-                int iSize2 = ((z5.a_2) itemList2).a();
+                int itemCount2 = ((z5.a_2) itemList2).a();
                 X.v0_2 keyFn2 = new X.v0_2(17, keyFactory, itemList2);
                 X.v0_2 typeFn2 = new X.v0_2(18, typeFactory, itemList2);
                 Function1 itemCallback2 = (Function1) this.extra;
                 ItemRow itemContent2 = new ItemRow(itemList2, itemCallback2, 6);
-                LazyVerticalGrid.o(iSize2, keyFn2, typeFn2, new ComposableLambdaImpl(699646206, true, itemContent2));
+                LazyVerticalGrid.o(itemCount2, keyFn2, typeFn2, new ComposableLambdaImpl(699646206, true, itemContent2));
                 return Unit.INSTANCE;
             case 3:
                 NavBackStackEntry entry = (NavBackStackEntry) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 ((O5.r_2) this.target).o = true;
                 ArrayList arrayList = (ArrayList) this.handler;
-                int iIndexOf = arrayList.indexOf(entry);
+                int entryIndex = arrayList.indexOf(entry);
                 List entries;
                 // A found entry yields the slice from the previous end through this entry
                 // inclusive, and the start then advances past it. With start 0 and the entry at
                 // index 2, entries covers 0 to 2 and start becomes 3. An entry before the current
                 // start makes subList throw. The slice is a view on arrayList.
-                if (iIndexOf != -1) {
+                if (entryIndex != -1) {
                     O5.t_2 intRef = (O5.t_2) this.primary;
                     int i = intRef.o;
-                    int end = iIndexOf + 1;
+                    int end = entryIndex + 1;
                     entries = arrayList.subList(i, end);
                     intRef.o = end;
                 } else {
